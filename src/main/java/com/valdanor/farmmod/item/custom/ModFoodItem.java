@@ -1,0 +1,32 @@
+package com.valdanor.farmmod.item.custom;
+
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1937;
+
+public class ModFoodItem extends class_1792 {
+    public ModFoodItem(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    // Item handed back after eating; none means the stack is emptied
+    class_1792 remainderItem;
+    public class_1792 remainderItem(class_1792 item) {
+        this.remainderItem = item;
+        return this;
+    }
+
+    @Override
+    public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
+        // Whatever remains in the stack after super is discarded. The result is always a fresh
+        // single stack.
+        super.method_7861(stack, world, user);
+
+        if(remainderItem == null) {
+            return new class_1799(class_1802.field_8162);
+        }
+        return new class_1799(remainderItem);
+    }
+}
