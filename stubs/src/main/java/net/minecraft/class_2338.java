@@ -1,0 +1,20 @@
+package net.minecraft;
+
+/** Stand-in for net.minecraft.util.math.BlockPos (yarn). */
+public class class_2338 extends class_2382 {
+    public class_2338(int x, int y, int z) {
+        super(x, y, z);
+    }
+
+    public class_2338 method_10093(class_2350 direction) {
+        return new class_2338(method_10263(), method_10264() + direction.offsetY, method_10260());
+    }
+
+    public class_2338 method_10084() {
+        return method_10093(class_2350.field_11036);
+    }
+
+    public class_2338 method_10074() {
+        return method_10093(class_2350.field_11033);
+    }
+}
