@@ -9,8 +9,6 @@ import com.valdanor.farmmod.block.custom.crops.BroccoliCropBlock;
 import com.valdanor.farmmod.block.custom.crops.CornCropBlock;
 import com.valdanor.farmmod.item.ModItems;
 
-import java.util.List;
-
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1542;

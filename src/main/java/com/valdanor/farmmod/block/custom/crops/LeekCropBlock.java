@@ -14,7 +14,8 @@ import net.minecraft.class_2758;
 import net.minecraft.class_4970;
 
 /**
- * Grows in four stages, 0 to 3. It stands on water, not farmland: the leek item is placed on water and its world-gen patch lies on water.
+ * Grows in four stages, 0 to 3. It stands on water, not farmland: the leek item is placed on water
+ * and its world-gen patch lies on water.
  */
 public class LeekCropBlock extends class_2302 {
     public static final class_2758 AGE = class_2758.method_11867("age", 0, 3);
