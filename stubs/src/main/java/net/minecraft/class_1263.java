@@ -35,4 +35,20 @@ public interface class_1263 {
     default boolean method_5443(class_1657 player) {
         return true;
     }
+
+    default void method_5448() {
+        for (int i = 0; i < method_5439(); i++) {
+            method_5447(i, class_1799.field_8037);
+        }
+    }
+
+    /** The block entity is still the one in its world at its position, and the player within reach of its centre. */
+    static boolean method_49105(class_2586 blockEntity, class_1657 player) {
+        class_2338 pos = blockEntity.method_11016();
+        double dx = player.method_23317() - (pos.method_10263() + 0.5);
+        double dy = player.method_23318() - (pos.method_10264() + 0.5);
+        double dz = player.method_23321() - (pos.method_10260() + 0.5);
+        return blockEntity.method_10997() != null && blockEntity.method_10997().method_8321(pos) == blockEntity
+                && dx * dx + dy * dy + dz * dz <= 8.5 * 8.5;
+    }
 }

@@ -1,12 +1,20 @@
 package net.minecraft;
 
+import java.util.OptionalInt;
+
 /** Stand-in for net.minecraft.entity.player.PlayerEntity (yarn): an inventory, hunger, and dropping items. */
 public class class_1657 extends class_1309 {
     private final class_1661 inventory = new class_1661(this);
     private final class_1702 hungerManager = new class_1702();
+    public class_1703 field_7512;
 
     public class_1657(class_1937 world) {
         super(world);
+    }
+
+    /** The game's player opens nothing by itself; the server's player (class_3222) does. */
+    public OptionalInt method_17355(class_3908 factory) {
+        return OptionalInt.empty();
     }
 
     public class_1661 method_31548() {

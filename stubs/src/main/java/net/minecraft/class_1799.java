@@ -1,8 +1,31 @@
 package net.minecraft;
 
+import com.google.gson.JsonObject;
+import com.mojang.serialization.Codec;
+
 /** Stand-in for net.minecraft.item.ItemStack (yarn): an item and a count. */
 public final class class_1799 {
     public static final class_1799 field_8037 = new class_1799((class_1792) null, 0);
+    /** {"id": id, "count": n}, count 1 when left out; an unknown item fails. */
+    public static final Codec<class_1799> field_24671 = json -> {
+        JsonObject object = json.getAsJsonObject();
+        String id = object.get("id").getAsString();
+        class_1792 item = class_7923.field_41178.method_10223(class_2960.method_60654(id));
+        if (item == null || item == class_1802.field_8162) {
+            throw new IllegalArgumentException("Unknown item " + id);
+        }
+        return new class_1799(item, object.has("count") ? object.get("count").getAsInt() : 1);
+    };
+    /** The count, then the item's id unless the stack is empty. */
+    public static final class_9139<class_9129, class_1799> field_48349 = class_9139.of((buf, stack) -> {
+        buf.writeInt(stack.method_7947());
+        if (!stack.method_7960()) {
+            buf.writeString(class_7923.field_41178.method_10221(stack.method_7909()).toString());
+        }
+    }, buf -> {
+        int count = buf.readInt();
+        return count <= 0 ? field_8037 : new class_1799(class_7923.field_41178.method_10223(class_2960.method_60654(buf.readString())), count);
+    });
     private final class_1792 item;
     private int count;
 

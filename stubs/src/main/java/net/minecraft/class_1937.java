@@ -14,6 +14,10 @@ public class class_1937 implements class_4538 {
     public final boolean field_9236;
     public final class_5819 field_9229;
     private final Map<class_2338, class_2680> states = new HashMap<>();
+    private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
+    private final class_5455 registryManager = new class_5455() {
+    };
+    private class_1863 recipeManager;
     public final List<class_1297> entities = new ArrayList<>();
     public final List<class_6880<class_5712>> gameEvents = new ArrayList<>();
 
@@ -32,13 +36,59 @@ public class class_1937 implements class_4538 {
         return states.getOrDefault(pos, class_2246.field_10124.method_9564());
     }
 
-    /** Sets the state; a replaced block hears of it on the server, as in the game. */
+    /**
+     * Sets the state; a replaced block hears of it on the server, as in the game. A changed block loses
+     * its block entity, and a block that provides one gets a new one.
+     */
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
         class_2680 old = states.put(pos, state);
         if (old != null && !field_9236) {
             old.method_26197(this, pos, state, false);
         }
+        if (old != null && !old.method_27852(state.method_26204())) {
+            blockEntities.remove(pos);
+        }
+        if (state.method_26204() instanceof class_2343 provider && !blockEntities.containsKey(pos)) {
+            class_2586 blockEntity = provider.method_10123(pos, state);
+            blockEntity.method_31662(this);
+            blockEntities.put(pos, blockEntity);
+        }
         return true;
+    }
+
+    public class_2586 method_8321(class_2338 pos) {
+        return blockEntities.get(pos);
+    }
+
+    /** Sets air where a block was; loot tables are not rolled in the stand-in, so nothing drops but what the block itself spawns. */
+    public boolean method_22352(class_2338 pos, boolean drop) {
+        return !method_8320(pos).method_27852(class_2246.field_10124) && method_8652(pos, class_2246.field_10124.method_9564(), 3);
+    }
+
+    /** Loaded when first asked for, after the mod has registered its recipe serializers. */
+    public class_1863 method_8433() {
+        if (recipeManager == null) {
+            recipeManager = new class_1863();
+        }
+        return recipeManager;
+    }
+
+    public class_5455 method_30349() {
+        return registryManager;
+    }
+
+    /** Stand-in for the game loop's block entity pass: runs each block entity's ticker, as the world's tick does. */
+    @SuppressWarnings("unchecked")
+    public void tickBlockEntities() {
+        for (class_2586 blockEntity : new ArrayList<>(blockEntities.values())) {
+            class_2680 state = method_8320(blockEntity.method_11016());
+            if (state.method_26204() instanceof class_2343 provider) {
+                class_5558<class_2586> ticker = (class_5558<class_2586>) provider.method_31645(this, state, blockEntity.method_11017());
+                if (ticker != null) {
+                    ticker.tick(this, blockEntity.method_11016(), state, blockEntity);
+                }
+            }
+        }
     }
 
     public boolean method_8501(class_2338 pos, class_2680 state) {

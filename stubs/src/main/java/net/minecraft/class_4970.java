@@ -1,6 +1,8 @@
 package net.minecraft;
 
+import com.mojang.serialization.MapCodec;
 import java.util.Map;
+import java.util.function.Function;
 
 /**
  * Stand-in for net.minecraft.block.AbstractBlock (yarn): the block hooks that the mod overrides, with
@@ -14,6 +16,11 @@ public abstract class class_4970 {
     }
 
     public abstract class_1792 method_8389();
+
+    /** The block's codec from its settings; the stand-in's settings carry nothing, so a decode makes fresh ones. */
+    protected static <B extends class_2248> MapCodec<B> method_54094(Function<class_2251, B> factory) {
+        return object -> factory.apply(class_2251.method_9637());
+    }
 
     protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         return class_1269.field_5811;

@@ -58,7 +58,8 @@ class FoodAndDrinkTest {
         class_1799 result = ModItems.TOMATO_SOUP.method_7861(new class_1799(ModItems.TOMATO_SOUP), world, player);
         assertSame(class_1802.field_8428, result.method_7909());
         assertEquals(4, player.method_7344().method_7586());
-        assertEquals(4 * 0.8f * 2, player.method_7344().method_7589(), 1e-5);
+        // Saturation 6.4 is capped by the food level, as in the game.
+        assertEquals(4, player.method_7344().method_7589());
     }
 
     @Test

@@ -1,0 +1,170 @@
+package com.valdanor.farmmod.datagen;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.valdanor.farmmod.FarmModDataGenerator;
+import com.valdanor.farmmod.TestGame;
+import com.valdanor.farmmod.block.ModBlocks;
+import com.valdanor.farmmod.block.custom.crops.CornCropBlock;
+import com.valdanor.farmmod.item.ModItems;
+import com.valdanor.farmmod.world.ModPlacedFeatures;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Set;
+import java.util.function.Consumer;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.fabricmc.fabric.api.datagen.v1.provider.FabricModelProvider;
+import net.fabricmc.fabric.api.datagen.v1.provider.FabricRecipeProvider;
+import net.minecraft.class_2446;
+import net.minecraft.class_2447;
+import net.minecraft.class_2450;
+import net.minecraft.class_7877;
+import net.minecraft.class_4910;
+import net.minecraft.class_4915;
+import net.minecraft.class_7800;
+import net.minecraft.class_7924;
+import net.minecraft.class_8790;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class FarmModDataGeneratorTest {
+    @TempDir
+    Path out;
+
+    /** The element at the path of keys (array indexes as numbers) in a generated file. */
+    private JsonElement at(String file, Object... keys) throws IOException {
+        JsonElement json = JsonParser.parseString(Files.readString(out.resolve(file)));
+        for (Object key : keys) {
+            json = key instanceof Integer i ? json.getAsJsonArray().get(i) : json.getAsJsonObject().get((String) key);
+        }
+        return json;
+    }
+
+    private void assertJson(String expected, String file, Object... keys) throws IOException {
+        assertEquals(JsonParser.parseString(expected), at(file, keys), file);
+    }
+
+    private Set<String> files(String folder) throws IOException {
+        try (Stream<Path> files = Files.list(out.resolve(folder))) {
+            return files.map(f -> f.getFileName().toString()).collect(Collectors.toSet());
+        }
+    }
+
+    @Test
+    void writesTheModsDataFiles() throws Exception {
+        TestGame.start();
+        FabricDataGenerator.run(new FarmModDataGenerator(), out);
+
+        String loot = "data/farm-mod/loot_table/blocks/";
+        assertJson("{'age':'3'}", loot + "corn_crop.json", "pools", 0, "entries", 0, "conditions", 0, "properties");
+        assertJson("{'age':'6'}", loot + "broccoli_crop.json", "pools", 0, "entries", 0, "conditions", 0, "properties");
+        assertEquals(2, at(loot + "strawberry_bush.json", "pools").getAsJsonArray().size());
+        assertJson("{'age':'2'}", loot + "strawberry_bush.json", "pools", 1, "conditions", 0, "properties");
+        assertJson("[0.25,0.5,0.75,1.0]", loot + "orange_leaves.json", "pools", 1, "entries", 0, "conditions", 1, "chances");
+
+        String recipe = "data/farm-mod/recipe/";
+        assertJson("{'type':'minecraft:crafting_shaped','category':'food','pattern':['###','#K#','###'],"
+                + "'key':{'#':{'item':'minecraft:gold_nugget'},'K':{'item':'farm-mod:corn'}},'result':{'id':'farm-mod:golden_corn','count':4}}",
+                recipe + "golden_corn.json");
+        assertJson("'minecraft:smelting'", recipe + "fried_rice_from_smelted_rice.json", "type");
+        assertJson("'minecraft:campfire_cooking'", recipe + "fried_rice_from_campfired_rice.json", "type");
+        assertJson("100", recipe + "fried_rice_from_smoked_rice.json", "cookingtime");
+        assertJson("{'#':{'item':'minecraft:crafting_table'},'I':{'item':'minecraft:iron_ingot'}}", recipe + "separator_block.json", "key");
+        assertJson("{'#':{'item':'farm-mod:hops'},'I':{'tag':'minecraft:slabs'}}", recipe + "fermentation_block.json", "key");
+
+        assertJson("{'model':'farm-mod:block/corn_crop_stage3'}", "assets/farm-mod/blockstates/corn_crop.json", "variants", "age=3");
+        assertJson("{'parent':'minecraft:block/crop','textures':{'crop':'farm-mod:block/corn_crop_stage3'}}",
+                "assets/farm-mod/models/block/corn_crop_stage3.json");
+        assertJson("{'parent':'minecraft:item/generated','textures':{'layer0':'farm-mod:item/corn'}}", "assets/farm-mod/models/item/corn.json");
+
+        Set<String> features = Set.of("banana", "orange", "lemon", "strawberry", "pineapple", "cotton", "leek");
+        assertEquals(features.stream().map(f -> f + "_key.json").collect(Collectors.toSet()), files("data/farm-mod/worldgen/configured_feature"));
+        assertEquals(features.stream().map(f -> f + "_placed.json").collect(Collectors.toSet()), files("data/farm-mod/worldgen/placed_feature"));
+        assertJson("{'Name':'farm-mod:leek_crop','Properties':{'age':'3'}}", "data/farm-mod/worldgen/configured_feature/leek_key.json",
+                "config", "feature", "feature", "config", "to_place", "state");
+
+        // The root advancement's id is the literal "farm-mod", which names no namespace, so it lands in minecraft's.
+        assertJson("{'trigger':'minecraft:inventory_changed','conditions':{'items':[{'items':'farm-mod:corn'}]}}",
+                "data/minecraft/advancement/farm-mod.json", "criteria", "getCorn");
+        assertJson("['farm-mod:banana_leaves','farm-mod:orange_leaves','farm-mod:lemon_leaves']", "data/minecraft/tags/block/leaves.json", "values");
+        assertJson("['farm-mod:separator_block']", "data/minecraft/tags/block/mineable/pickaxe.json", "values");
+        assertJson("['farm-mod:fermentation_block']", "data/minecraft/tags/block/mineable/axe.json", "values");
+    }
+
+    /** The run fails, for the given reason. */
+    private void assertRejected(String reason, DataGeneratorEntrypoint entrypoint) {
+        Throwable failure = assertThrows(IllegalStateException.class, () -> FabricDataGenerator.run(entrypoint, out));
+        assertTrue(failure.getMessage().contains(reason), failure.getMessage());
+    }
+
+    private static DataGeneratorEntrypoint recipes(Consumer<class_8790> recipes) {
+        return generator -> generator.createPack().addProvider((output, registries) -> new FabricRecipeProvider(output, registries) {
+            @Override
+            public void method_10419(class_8790 exporter) {
+                recipes.accept(exporter);
+            }
+        });
+    }
+
+    private static DataGeneratorEntrypoint shaped(boolean unusedKey, String... rows) {
+        return recipes(exporter -> {
+            class_2447 recipe = new class_2447(class_7800.field_40642, ModItems.CORN, 1).method_10434('#', ModItems.CORN_SEEDS)
+                    .method_10429("has", class_2446.method_10426(ModItems.CORN));
+            if (unusedKey) {
+                recipe.method_10434('K', ModItems.TOMATOES);
+            }
+            for (String row : rows) {
+                recipe.method_10439(row);
+            }
+            recipe.method_10431(exporter);
+        });
+    }
+
+    @Test
+    void rejectsDataTheGameCouldNotLoad() {
+        TestGame.start();
+        // A placed feature whose configured feature no bootstrap registered.
+        assertRejected("Missing element", new DataGeneratorEntrypoint() {
+            @Override
+            public void onInitializeDataGenerator(FabricDataGenerator generator) {
+            }
+
+            @Override
+            public void buildRegistry(class_7877 builder) {
+                builder.method_46777(class_7924.field_41239, context -> { });
+                builder.method_46777(class_7924.field_41245, ModPlacedFeatures::bootstrap);
+            }
+        });
+        // Two unnamed recipes of one output share an id.
+        assertRejected("Duplicate file", recipes(exporter -> {
+            new class_2450(class_7800.field_40640, ModItems.CORN, 1).method_10454(ModItems.CORN_SEEDS).method_10442("has", class_2446.method_10426(ModItems.CORN)).method_10431(exporter);
+            new class_2450(class_7800.field_40640, ModItems.CORN, 2).method_10454(ModItems.TOMATOES).method_10442("has", class_2446.method_10426(ModItems.CORN)).method_10431(exporter);
+        }));
+        // A symbol without a key, a key the pattern does not use, rows of two widths, a recipe nothing unlocks.
+        assertRejected("undefined symbol", shaped(false, "#X"));
+        assertRejected("not used", shaped(true, "#"));
+        assertRejected("different widths", shaped(false, "##", "#"));
+        assertRejected("no criterion", recipes(exporter -> new class_2450(class_7800.field_40640, ModItems.CORN, 1).method_10454(ModItems.CORN_SEEDS).method_10431(exporter)));
+        // Crop models for fewer stages than the age property has values.
+        assertRejected("stages for the", generator -> generator.createPack().addProvider(output -> new FabricModelProvider(output) {
+            @Override
+            public void generateBlockStateModels(class_4910 generator) {
+                generator.method_25547(ModBlocks.CORN_CROP, CornCropBlock.AGE, 0, 1, 2);
+            }
+
+            @Override
+            public void generateItemModels(class_4915 generator) {
+            }
+        }));
+    }
+}

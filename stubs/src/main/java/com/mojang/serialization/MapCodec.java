@@ -1,0 +1,16 @@
+package com.mojang.serialization;
+
+import com.google.gson.JsonObject;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+import java.util.function.Function;
+
+/** Stand-in for DataFixerUpper's MapCodec: decodes a value from the keys of one JSON object. */
+@FunctionalInterface
+public interface MapCodec<A> {
+    A decode(JsonObject object);
+
+    /** The getter only serves encoding, which the stand-in does not rebuild. */
+    default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
+        return new RecordCodecBuilder<>(this);
+    }
+}

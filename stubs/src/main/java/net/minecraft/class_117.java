@@ -1,0 +1,9 @@
+package net.minecraft;
+
+/** Stand-in for net.minecraft.loot.function.LootFunction (yarn); the stand-in rolls no loot. */
+public interface class_117 {
+    /** Stand-in for LootFunction.Builder. */
+    interface class_118 {
+        class_117 method_515();
+    }
+}

@@ -1,0 +1,8 @@
+package net.minecraft;
+
+import com.google.gson.annotations.SerializedName;
+
+/** Stand-in for net.minecraft.advancement.AdvancementFrame (yarn): the frame the mod uses, written by name. */
+public enum class_189 {
+    @SerializedName("task") field_1254
+}

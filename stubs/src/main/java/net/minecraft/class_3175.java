@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stand-in for net.minecraft.world.gen.feature.SimpleBlockFeatureConfig (yarn): the block state to place. */
+public record class_3175(class_4651 to_place) implements class_3037 {
+}

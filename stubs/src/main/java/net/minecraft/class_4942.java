@@ -1,0 +1,10 @@
+package net.minecraft;
+
+import java.util.Map;
+
+/** Stand-in for net.minecraft.data.client.Model (yarn): a parent model and the one texture key it fills. */
+public record class_4942(class_2960 parent, String textureKey) {
+    Map<String, Object> json(String texture) {
+        return Map.of("parent", parent, "textures", Map.of(textureKey, texture));
+    }
+}
