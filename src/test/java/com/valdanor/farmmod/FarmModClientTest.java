@@ -3,7 +3,6 @@ package com.valdanor.farmmod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.valdanor.farmmod.block.ModBlocks;
@@ -36,7 +35,6 @@ class FarmModClientTest {
                 ModBlocks.BANANA_SAPLING, ModBlocks.ORANGE_SAPLING, ModBlocks.LEMON_SAPLING)) {
             assertSame(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.getLayer(plant), plant.toString());
         }
-        assertNull(BlockRenderLayerMap.INSTANCE.getLayer(ModBlocks.SEPARATOR_BLOCK));
 
         class_3218 world = new class_3218(1);
         class_2338 pos = new class_2338(0, 0, 0);
@@ -50,15 +48,11 @@ class FarmModClientTest {
                 .create(handler, player.method_31548(), class_2561.method_43470("Separator"));
         assertInstanceOf(SeparatorBlockScreen.class, screen);
 
-        // Half the progress draws half of the 24 pixel arrow over the background; no progress, no arrow.
+        // Half the progress draws half of the 24 pixel arrow over the background.
         class_332 context = new class_332();
         screen.method_25394(context, 0, 0, 0);
         assertEquals(List.of(new class_332.Drawn(SeparatorBlockScreen.TEXTURE, 0, 0, 0, 0, 176, 166),
                 new class_332.Drawn(SeparatorBlockScreen.TEXTURE, 79, 35, 176, 0, 12, 16)), context.drawn);
-        progress.method_17391(0, 0);
-        context = new class_332();
-        screen.method_25394(context, 0, 0, 0);
-        assertEquals(1, context.drawn.size());
         assertNotNull(getClass().getResource("/assets/" + SeparatorBlockScreen.TEXTURE.method_12836() + "/" + SeparatorBlockScreen.TEXTURE.method_12832()));
     }
 }

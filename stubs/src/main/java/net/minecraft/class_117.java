@@ -1,9 +1,8 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.loot.function.LootFunction (yarn); the stand-in rolls no loot. */
+/** Stand-in for net.minecraft.loot.function.LootFunction; the stand-in rolls no loot. */
 public interface class_117 {
-    /** Stand-in for LootFunction.Builder. */
-    interface class_118 {
-        class_117 method_515();
-    }
+	interface class_118 {
+		class_117 method_515();
+	}
 }

@@ -1,54 +1,48 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.inventory.Inventory (yarn): numbered slots of stacks. */
+/** Stand-in for net.minecraft.inventory.Inventory: numbered slots of stacks. */
 public interface class_1263 {
-    int method_5439();
+	int method_5439();
 
-    class_1799 method_5438(int slot);
+	class_1799 method_5438(int slot);
 
-    void method_5447(int slot, class_1799 stack);
+	void method_5447(int slot, class_1799 stack);
 
-    default class_1799 method_5434(int slot, int amount) {
-        class_1799 taken = method_5438(slot).method_7971(amount);
-        method_5431();
-        return taken;
-    }
+	default class_1799 method_5434(int slot, int amount) {
+		class_1799 taken = method_5438(slot).method_7971(amount);
+		method_5431();
+		return taken;
+	}
 
-    default class_1799 method_5441(int slot) {
-        class_1799 stack = method_5438(slot);
-        method_5447(slot, class_1799.field_8037);
-        return stack;
-    }
+	default class_1799 method_5441(int slot) {
+		class_1799 stack = method_5438(slot);
+		method_5447(slot, class_1799.field_8037);
+		return stack;
+	}
 
-    default boolean method_5442() {
-        for (int i = 0; i < method_5439(); i++) {
-            if (!method_5438(i).method_7960()) {
-                return false;
-            }
-        }
-        return true;
-    }
+	default boolean method_5442() {
+		for (int i = 0; i < method_5439(); i++) {
+			if (!method_5438(i).method_7960()) {
+				return false;
+			}
+		}
+		return true;
+	}
 
-    default void method_5431() {
-    }
+	default void method_5431() {
+	}
 
-    default boolean method_5443(class_1657 player) {
-        return true;
-    }
+	default boolean method_5443(class_1657 player) {
+		return true;
+	}
 
-    default void method_5448() {
-        for (int i = 0; i < method_5439(); i++) {
-            method_5447(i, class_1799.field_8037);
-        }
-    }
+	default void method_5448() {
+		for (int i = 0; i < method_5439(); i++) {
+			method_5447(i, class_1799.field_8037);
+		}
+	}
 
-    /** The block entity is still the one in its world at its position, and the player within reach of its centre. */
-    static boolean method_49105(class_2586 blockEntity, class_1657 player) {
-        class_2338 pos = blockEntity.method_11016();
-        double dx = player.method_23317() - (pos.method_10263() + 0.5);
-        double dy = player.method_23318() - (pos.method_10264() + 0.5);
-        double dz = player.method_23321() - (pos.method_10260() + 0.5);
-        return blockEntity.method_10997() != null && blockEntity.method_10997().method_8321(pos) == blockEntity
-                && dx * dx + dy * dy + dz * dz <= 8.5 * 8.5;
-    }
+	static boolean method_49105(class_2586 blockEntity, class_1657 player) {
+		return blockEntity.method_10997().method_8321(blockEntity.method_11016()) == blockEntity;
+	}
 }

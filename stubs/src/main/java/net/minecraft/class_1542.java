@@ -1,21 +1,21 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.entity.ItemEntity (yarn): a stack lying in the world. */
+/** Stand-in for net.minecraft.entity.ItemEntity: a stack lying in the world. */
 public class class_1542 extends class_1297 {
-    private final class_1799 stack;
-    public int field_7202;
+	private final class_1799 stack;
+	public int field_7202;
 
-    public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {
-        super(world);
-        method_23327(x, y, z);
-        this.stack = stack;
-    }
+	public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {
+		super(world);
+		method_23327(x, y, z);
+		this.stack = stack;
+	}
 
-    public class_1799 method_6983() {
-        return stack;
-    }
+	public class_1799 method_6983() {
+		return stack;
+	}
 
-    public void method_6988() {
-        field_7202 = 10;
-    }
+	public void method_6988() {
+		field_7202 = 10;
+	}
 }

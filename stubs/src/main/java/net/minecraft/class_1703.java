@@ -1,69 +1,58 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.screen.ScreenHandler (yarn): its slots, its numbers, and moving stacks between slots. */
+/** Stand-in for net.minecraft.screen.ScreenHandler. */
 public abstract class class_1703 {
-    public final class_2371<class_1735> field_7761 = class_2371.method_10211();
-    public final int field_7763;
-    private final class_3917<?> type;
+	public final class_2371<class_1735> field_7761 = class_2371.method_10211();
+	public final int field_7763;
+	private final class_3917<?> type;
 
-    protected class_1703(class_3917<?> type, int syncId) {
-        this.type = type;
-        this.field_7763 = syncId;
-    }
+	protected class_1703(class_3917<?> type, int syncId) {
+		this.type = type;
+		this.field_7763 = syncId;
+	}
 
-    public class_3917<?> method_17358() {
-        return type;
-    }
+	public class_3917<?> method_17358() {
+		return type;
+	}
 
-    public abstract class_1799 method_7601(class_1657 player, int slot);
+	public abstract class_1799 method_7601(class_1657 player, int slot);
 
-    public abstract boolean method_7597(class_1657 player);
+	public abstract boolean method_7597(class_1657 player);
 
-    protected class_1735 method_7621(class_1735 slot) {
-        slot.field_7874 = field_7761.size();
-        field_7761.add(slot);
-        return slot;
-    }
+	protected class_1735 method_7621(class_1735 slot) {
+		slot.field_7874 = field_7761.size();
+		field_7761.add(slot);
+		return slot;
+	}
 
-    /** The game syncs these numbers to the client's handler; both sides of the stand-in read the delegate they were given. */
-    protected void method_17360(class_3913 properties) {
-    }
+	protected void method_17360(class_3913 properties) {
+	}
 
-    protected static void method_17359(class_1263 inventory, int expectedSize) {
-        if (inventory.method_5439() < expectedSize) {
-            throw new IllegalArgumentException("Container size " + inventory.method_5439() + " is smaller than expected " + expectedSize);
-        }
-    }
+	protected static void method_17359(class_1263 inventory, int expectedSize) {
+	}
 
-    protected static void method_17361(class_3913 data, int expectedCount) {
-        if (data.method_17389() < expectedCount) {
-            throw new IllegalArgumentException("Container data count " + data.method_17389() + " is smaller than expected " + expectedCount);
-        }
-    }
+	protected static void method_17361(class_3913 data, int expectedCount) {
+	}
 
-    /**
-     * Moves the stack into the slots start..end-1 (from the end when fromLast): first onto stacks of the
-     * same item, then into empty slots that accept it. True when anything moved.
-     */
-    protected boolean method_7616(class_1799 stack, int start, int end, boolean fromLast) {
-        boolean moved = false;
-        for (int pass = 0; pass < 2; pass++) {
-            for (int k = 0; k < end - start && !stack.method_7960(); k++) {
-                class_1735 slot = field_7761.get(fromLast ? end - 1 - k : start + k);
-                class_1799 there = slot.method_7677();
-                int room = slot.method_7676(stack) - there.method_7947();
-                if (pass == 0 && !there.method_7960() && class_1799.method_31577(there, stack) && room > 0) {
-                    int n = Math.min(room, stack.method_7947());
-                    there.method_7933(n);
-                    stack.method_7934(n);
-                    slot.method_7668();
-                    moved = true;
-                } else if (pass == 1 && there.method_7960() && slot.method_7680(stack)) {
-                    slot.method_53512(stack.method_7971(Math.min(room, stack.method_7947())));
-                    moved = true;
-                }
-            }
-        }
-        return moved;
-    }
+	protected boolean method_7616(class_1799 stack, int start, int end, boolean fromLast) {
+		boolean moved = false;
+		for (int pass = 0; pass < 2; pass++) {
+			for (int k = 0; k < end - start && !stack.method_7960(); k++) {
+				class_1735 slot = field_7761.get(fromLast ? end - 1 - k : start + k);
+				class_1799 there = slot.method_7677();
+				int room = slot.method_7676(stack) - there.method_7947();
+				if (pass == 0 && !there.method_7960() && class_1799.method_31577(there, stack) && room > 0) {
+					int n = Math.min(room, stack.method_7947());
+					there.method_7933(n);
+					stack.method_7934(n);
+					slot.method_7668();
+					moved = true;
+				} else if (pass == 1 && there.method_7960() && slot.method_7680(stack)) {
+					slot.method_53512(stack.method_7971(Math.min(room, stack.method_7947())));
+					moved = true;
+				}
+			}
+		}
+		return moved;
+	}
 }

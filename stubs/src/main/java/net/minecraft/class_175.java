@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.advancement.AdvancementCriterion (yarn): a trigger and its conditions, under the game's JSON keys. */
+/** Stand-in for net.minecraft.advancement.AdvancementCriterion. */
 public record class_175(String trigger, Object conditions) {
 }

@@ -5,81 +5,76 @@ import java.util.Collection;
 import java.util.List;
 import java.util.function.Supplier;
 
-/** Stand-in for net.minecraft.item.ItemGroup (yarn): a creative tab whose entries are collected when it is built. */
+/** Stand-in for net.minecraft.item.ItemGroup. */
 public class class_1761 {
-    private final Supplier<class_1799> iconSupplier;
-    private final class_2561 field_26391;
-    private final class_7914 field_41037;
-    private List<class_1799> displayStacks = List.of();
+	private final Supplier<class_1799> iconSupplier;
+	private final class_2561 field_26391;
+	private final class_7914 field_41037;
+	private List<class_1799> displayStacks = List.of();
 
-    class_1761(class_7913 builder) {
-        this.iconSupplier = builder.icon;
-        this.field_26391 = builder.displayName;
-        this.field_41037 = builder.entryCollector;
-    }
+	class_1761(class_7913 builder) {
+		this.iconSupplier = builder.icon;
+		this.field_26391 = builder.displayName;
+		this.field_41037 = builder.entryCollector;
+	}
 
-    public class_1799 method_7747() {
-        return iconSupplier.get();
-    }
+	public class_1799 method_7747() {
+		return iconSupplier.get();
+	}
 
-    public class_2561 method_7737() {
-        return field_26391;
-    }
+	public class_2561 method_7737() {
+		return field_26391;
+	}
 
-    /** Runs the collector; the same item twice is an error, as the game reports it. */
-    public void method_47306(class_8128 context) {
-        List<class_1799> stacks = new ArrayList<>();
-        field_41037.accept(context, item -> {
-            class_1799 stack = new class_1799(item);
-            if (stacks.stream().anyMatch(s -> class_1799.method_31577(s, stack))) {
-                throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab");
-            }
-            stacks.add(stack);
-        });
-        displayStacks = List.copyOf(stacks);
-    }
+	public void method_47306(class_8128 context) {
+		List<class_1799> stacks = new ArrayList<>();
+		field_41037.accept(context, item -> {
+			class_1799 stack = new class_1799(item);
+			if (stacks.stream().anyMatch(s -> class_1799.method_31577(s, stack))) {
+				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab");
+			}
+			stacks.add(stack);
+		});
+		displayStacks = List.copyOf(stacks);
+	}
 
-    public Collection<class_1799> method_47313() {
-        return displayStacks;
-    }
+	public Collection<class_1799> method_47313() {
+		return displayStacks;
+	}
 
-    /** Stand-in for ItemGroup.DisplayContext: what the game hands the collector; the stand-in needs none of it. */
-    public record class_8128() {
-    }
+	public record class_8128() {
+	}
 
-    /** Stand-in for ItemGroup.Entries. */
-    public interface class_7704 {
-        void method_45421(class_1935 item);
-    }
+	public interface class_7704 {
+		void method_45421(class_1935 item);
+	}
 
-    /** Stand-in for ItemGroup.EntryCollector. */
-    public interface class_7914 {
-        void accept(class_8128 context, class_7704 entries);
-    }
+	public interface class_7914 {
+		void accept(class_8128 context, class_7704 entries);
+	}
 
-    /** Stand-in for ItemGroup.Builder. */
-    public static class class_7913 {
-        private Supplier<class_1799> icon;
-        private class_2561 displayName;
-        private class_7914 entryCollector;
+	public static class class_7913 {
+		private Supplier<class_1799> icon;
+		private class_2561 displayName;
+		private class_7914 entryCollector;
 
-        public class_7913 method_47320(Supplier<class_1799> icon) {
-            this.icon = icon;
-            return this;
-        }
+		public class_7913 method_47320(Supplier<class_1799> icon) {
+			this.icon = icon;
+			return this;
+		}
 
-        public class_7913 method_47321(class_2561 displayName) {
-            this.displayName = displayName;
-            return this;
-        }
+		public class_7913 method_47321(class_2561 displayName) {
+			this.displayName = displayName;
+			return this;
+		}
 
-        public class_7913 method_47317(class_7914 entryCollector) {
-            this.entryCollector = entryCollector;
-            return this;
-        }
+		public class_7913 method_47317(class_7914 entryCollector) {
+			this.entryCollector = entryCollector;
+			return this;
+		}
 
-        public class_1761 method_47324() {
-            return new class_1761(this);
-        }
-    }
+		public class_1761 method_47324() {
+			return new class_1761(this);
+		}
+	}
 }

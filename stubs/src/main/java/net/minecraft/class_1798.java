@@ -1,8 +1,8 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.item.AliasedBlockItem (yarn): a block item named as an item of its own (seeds). */
+/** Stand-in for net.minecraft.item.AliasedBlockItem. */
 public class class_1798 extends class_1747 {
-    public class_1798(class_2248 block, class_1792.class_1793 settings) {
-        super(block, settings);
-    }
+	public class_1798(class_2248 block, class_1792.class_1793 settings) {
+		super(block, settings);
+	}
 }

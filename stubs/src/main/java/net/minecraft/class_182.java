@@ -1,13 +1,13 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.loot.condition.TableBonusLootCondition (yarn): a chance for each enchantment level, as given. */
+/** Stand-in for net.minecraft.loot.condition.TableBonusLootCondition. */
 public record class_182(String condition, class_6880<class_1887> enchantment, float[] chances) implements class_5341, class_5341.class_210 {
-    public static class_5341.class_210 method_800(class_6880<class_1887> enchantment, float... chances) {
-        return new class_182("minecraft:table_bonus", enchantment, chances);
-    }
+	public static class_5341.class_210 method_800(class_6880<class_1887> enchantment, float... chances) {
+		return new class_182("minecraft:table_bonus", enchantment, chances);
+	}
 
-    @Override
-    public class_5341 build() {
-        return this;
-    }
+	@Override
+	public class_5341 build() {
+		return this;
+	}
 }

@@ -1,20 +1,20 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.recipe.Recipe (yarn): the members that a recipe implements. */
+/** Stand-in for net.minecraft.recipe.Recipe: the members that a recipe implements. */
 public interface class_1860<T extends class_9695> {
-    boolean method_8115(T input, class_1937 world);
+	boolean method_8115(T input, class_1937 world);
 
-    class_1799 method_8116(T input, class_7225.class_7874 lookup);
+	class_1799 method_8116(T input, class_7225.class_7874 lookup);
 
-    boolean method_8113(int width, int height);
+	boolean method_8113(int width, int height);
 
-    class_1799 method_8110(class_7225.class_7874 registriesLookup);
+	class_1799 method_8110(class_7225.class_7874 registriesLookup);
 
-    default class_2371<class_1856> method_8117() {
-        return class_2371.method_10211();
-    }
+	default class_2371<class_1856> method_8117() {
+		return class_2371.method_10211();
+	}
 
-    class_1865<?> method_8119();
+	class_1865<?> method_8119();
 
-    class_3956<?> method_17716();
+	class_3956<?> method_17716();
 }

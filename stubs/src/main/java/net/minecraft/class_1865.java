@@ -2,9 +2,9 @@ package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
 
-/** Stand-in for net.minecraft.recipe.RecipeSerializer (yarn): a recipe's JSON codec and its packet codec. */
+/** Stand-in for net.minecraft.recipe.RecipeSerializer. */
 public interface class_1865<T extends class_1860<?>> {
-    MapCodec<T> method_53736();
+	MapCodec<T> method_53736();
 
-    class_9139<class_9129, T> method_56104();
+	class_9139<class_9129, T> method_56104();
 }

@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.enchantment.Enchantment (yarn): only the type of enchantment keys and entries. */
+/** Stand-in for net.minecraft.enchantment.Enchantment. */
 public final class class_1887 {
 }

@@ -1,20 +1,15 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.client.render.RenderLayer (yarn): a named layer that blocks are drawn in. */
+/** Stand-in for net.minecraft.client.render.RenderLayer: a named layer that blocks are drawn in. */
 public final class class_1921 {
-    private static final class_1921 CUTOUT = new class_1921("cutout");
-    private final String name;
+	private static final class_1921 CUTOUT = new class_1921("cutout");
+	private final String name;
 
-    private class_1921(String name) {
-        this.name = name;
-    }
+	private class_1921(String name) {
+		this.name = name;
+	}
 
-    public static class_1921 method_23581() {
-        return CUTOUT;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+	public static class_1921 method_23581() {
+		return CUTOUT;
+	}
 }

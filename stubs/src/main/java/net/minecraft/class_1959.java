@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.world.biome.Biome (yarn): only the type of biome keys; the stand-in builds no biomes. */
+/** Stand-in for net.minecraft.world.biome.Biome. */
 public final class class_1959 {
 }

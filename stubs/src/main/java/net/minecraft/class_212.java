@@ -2,29 +2,28 @@ package net.minecraft;
 
 import java.util.Map;
 
-/** Stand-in for net.minecraft.loot.condition.BlockStatePropertyLootCondition (yarn): the block and property values it is given. */
+/** Stand-in for net.minecraft.loot.condition.BlockStatePropertyLootCondition. */
 public record class_212(String condition, class_2248 block, Map<String, String> properties) implements class_5341 {
-    public static class_213 method_900(class_2248 block) {
-        return new class_213(block);
-    }
+	public static class_213 method_900(class_2248 block) {
+		return new class_213(block);
+	}
 
-    /** Stand-in for BlockStatePropertyLootCondition.Builder. */
-    public static final class class_213 implements class_5341.class_210 {
-        private final class_2248 block;
-        private Map<String, String> properties = Map.of();
+	public static final class class_213 implements class_5341.class_210 {
+		private final class_2248 block;
+		private Map<String, String> properties = Map.of();
 
-        private class_213(class_2248 block) {
-            this.block = block;
-        }
+		private class_213(class_2248 block) {
+			this.block = block;
+		}
 
-        public class_213 method_22584(class_4559.class_4560 predicate) {
-            this.properties = Map.copyOf(predicate.values);
-            return this;
-        }
+		public class_213 method_22584(class_4559.class_4560 predicate) {
+			this.properties = Map.copyOf(predicate.values);
+			return this;
+		}
 
-        @Override
-        public class_5341 build() {
-            return new class_212("minecraft:block_state_property", block, properties);
-        }
-    }
+		@Override
+		public class_5341 build() {
+			return new class_212("minecraft:block_state_property", block, properties);
+		}
+	}
 }

@@ -1,10 +1,10 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.block.BlockEntityProvider (yarn): a block that creates, and may tick, a block entity. */
+/** Stand-in for net.minecraft.block.BlockEntityProvider. */
 public interface class_2343 {
-    class_2586 method_10123(class_2338 pos, class_2680 state);
+	class_2586 method_10123(class_2338 pos, class_2680 state);
 
-    default <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
-        return null;
-    }
+	default <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
+		return null;
+	}
 }

@@ -1,12 +1,12 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.util.math.Direction (yarn): the two vertical sides, which the stand-in uses. */
+/** Stand-in for net.minecraft.util.math.Direction. */
 public enum class_2350 {
-    field_11033(-1), field_11036(1);
+	field_11033(-1), field_11036(1);
 
-    final int offsetY;
+	final int offsetY;
 
-    class_2350(int offsetY) {
-        this.offsetY = offsetY;
-    }
+	class_2350(int offsetY) {
+		this.offsetY = offsetY;
+	}
 }

@@ -1,11 +1,11 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.block.SaplingBlock (yarn): a plant that carries its tree generator. */
+/** Stand-in for net.minecraft.block.SaplingBlock: a plant that carries its tree generator. */
 public class class_2473 extends class_2261 {
-    protected final class_8813 field_11477;
+	protected final class_8813 field_11477;
 
-    public class_2473(class_8813 generator, class_4970.class_2251 settings) {
-        super(settings);
-        this.field_11477 = generator;
-    }
+	public class_2473(class_8813 generator, class_4970.class_2251 settings) {
+		super(settings);
+		this.field_11477 = generator;
+	}
 }

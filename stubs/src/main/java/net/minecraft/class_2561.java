@@ -1,12 +1,12 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.text.Text (yarn): literal and translatable text. */
+/** Stand-in for net.minecraft.text.Text: literal and translatable text. */
 public interface class_2561 {
-    static class_5250 method_43470(String literal) {
-        return new class_5250(literal, false);
-    }
+	static class_5250 method_43470(String literal) {
+		return new class_5250(literal, false);
+	}
 
-    static class_5250 method_43471(String key) {
-        return new class_5250(key, true);
-    }
+	static class_5250 method_43471(String key) {
+		return new class_5250(key, true);
+	}
 }

@@ -2,22 +2,17 @@ package net.minecraft;
 
 import java.util.Collection;
 
-/** Stand-in for net.minecraft.state.property.Property (yarn): a named property with its allowed values. */
+/** Stand-in for net.minecraft.state.property.Property: a named property with its allowed values. */
 public abstract class class_2769<T extends Comparable<T>> {
-    private final String name;
+	private final String name;
 
-    protected class_2769(String name) {
-        this.name = name;
-    }
+	protected class_2769(String name) {
+		this.name = name;
+	}
 
-    public String method_11899() {
-        return name;
-    }
+	public String method_11899() {
+		return name;
+	}
 
-    public abstract Collection<T> method_11898();
-
-    @Override
-    public String toString() {
-        return name;
-    }
+	public abstract Collection<T> method_11898();
 }

@@ -1,30 +1,30 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.util.Identifier (yarn): a namespace and a path. */
+/** Stand-in for net.minecraft.util.Identifier: a namespace and a path. */
 public record class_2960(String namespace, String path) {
-    public static class_2960 method_60655(String namespace, String path) {
-        return new class_2960(namespace, path);
-    }
+	public static class_2960 method_60655(String namespace, String path) {
+		return new class_2960(namespace, path);
+	}
 
-    public static class_2960 method_60656(String path) {
-        return new class_2960("minecraft", path);
-    }
+	public static class_2960 method_60656(String path) {
+		return new class_2960("minecraft", path);
+	}
 
-    public static class_2960 method_60654(String id) {
-        int i = id.indexOf(':');
-        return i < 0 ? method_60656(id) : new class_2960(id.substring(0, i), id.substring(i + 1));
-    }
+	public static class_2960 method_60654(String id) {
+		int i = id.indexOf(':');
+		return i < 0 ? method_60656(id) : new class_2960(id.substring(0, i), id.substring(i + 1));
+	}
 
-    public String method_12836() {
-        return namespace;
-    }
+	public String method_12836() {
+		return namespace;
+	}
 
-    public String method_12832() {
-        return path;
-    }
+	public String method_12832() {
+		return path;
+	}
 
-    @Override
-    public String toString() {
-        return namespace + ":" + path;
-    }
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
 }

@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.world.gen.feature.FeatureConfig (yarn): the configuration a feature is given. */
+/** Stand-in for net.minecraft.world.gen.feature.FeatureConfig. */
 public interface class_3037 {
 }

@@ -3,15 +3,14 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for net.minecraft.client.gui.DrawContext (yarn): records what is drawn; nothing renders. */
+/** Stand-in for net.minecraft.client.gui.DrawContext: records what is drawn; nothing renders. */
 public class class_332 {
-    public final List<Drawn> drawn = new ArrayList<>();
+	public final List<Drawn> drawn = new ArrayList<>();
 
-    public void method_25302(class_2960 texture, int x, int y, int u, int v, int width, int height) {
-        drawn.add(new Drawn(texture, x, y, u, v, width, height));
-    }
+	public void method_25302(class_2960 texture, int x, int y, int u, int v, int width, int height) {
+		drawn.add(new Drawn(texture, x, y, u, v, width, height));
+	}
 
-    /** One textured rectangle: where it goes and which part of the texture it shows. */
-    public record Drawn(class_2960 texture, int x, int y, int u, int v, int width, int height) {
-    }
+	public record Drawn(class_2960 texture, int x, int y, int u, int v, int width, int height) {
+	}
 }

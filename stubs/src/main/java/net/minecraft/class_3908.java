@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.screen.NamedScreenHandlerFactory (yarn): a screen handler factory with a title. */
+/** Stand-in for net.minecraft.screen.NamedScreenHandlerFactory. */
 public interface class_3908 extends class_1270 {
-    class_2561 method_5476();
+	class_2561 method_5476();
 }

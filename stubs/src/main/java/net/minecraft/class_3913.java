@@ -1,10 +1,10 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.screen.PropertyDelegate (yarn): the numbers that a screen handler shows. */
+/** Stand-in for net.minecraft.screen.PropertyDelegate: the numbers that a screen handler shows. */
 public interface class_3913 {
-    int method_17390(int index);
+	int method_17390(int index);
 
-    void method_17391(int index, int value);
+	void method_17391(int index, int value);
 
-    int method_17389();
+	int method_17389();
 }

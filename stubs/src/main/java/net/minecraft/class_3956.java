@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.recipe.RecipeType (yarn): a marker that the recipe manager groups recipes by. */
+/** Stand-in for net.minecraft.recipe.RecipeType. */
 public interface class_3956<T extends class_1860<?>> {
 }

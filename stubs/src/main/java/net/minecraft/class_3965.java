@@ -1,20 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.util.hit.BlockHitResult (yarn): the block and side that were hit. */
-public class class_3965 {
-    private final class_2350 side;
-    private final class_2338 blockPos;
-
-    public class_3965(class_243 pos, class_2350 side, class_2338 blockPos, boolean insideBlock) {
-        this.side = side;
-        this.blockPos = blockPos;
-    }
-
-    public class_2338 method_17777() {
-        return blockPos;
-    }
-
-    public class_2350 method_17780() {
-        return side;
-    }
+/** Stand-in for net.minecraft.util.hit.BlockHitResult: the block and side that were hit. */
+public record class_3965(class_243 pos, class_2350 method_17780, class_2338 method_17777, boolean insideBlock) {
 }

@@ -3,38 +3,33 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for net.minecraft.component.type.FoodComponent (yarn): nutrition, saturation and the
- * status effects with their chances.
- */
+/** Stand-in for net.minecraft.component.type.FoodComponent. */
 public record class_4174(int comp_2491, float comp_2492, List<class_9423> comp_2495) {
-    /** Stand-in for FoodComponent.StatusEffectEntry. */
-    public record class_9423(class_1293 comp_2496, float comp_2497) {
-    }
+	public record class_9423(class_1293 comp_2496, float comp_2497) {
+	}
 
-    /** Stand-in for FoodComponent.Builder; saturation is nutrition × modifier × 2, as the game computes it. */
-    public static class class_4175 {
-        private int nutrition;
-        private float saturationModifier;
-        private final List<class_9423> effects = new ArrayList<>();
+	public static class class_4175 {
+		private int nutrition;
+		private float saturationModifier;
+		private final List<class_9423> effects = new ArrayList<>();
 
-        public class_4175 method_19238(int nutrition) {
-            this.nutrition = nutrition;
-            return this;
-        }
+		public class_4175 method_19238(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
 
-        public class_4175 method_19237(float modifier) {
-            this.saturationModifier = modifier;
-            return this;
-        }
+		public class_4175 method_19237(float modifier) {
+			this.saturationModifier = modifier;
+			return this;
+		}
 
-        public class_4175 method_19239(class_1293 effect, float chance) {
-            effects.add(new class_9423(effect, chance));
-            return this;
-        }
+		public class_4175 method_19239(class_1293 effect, float chance) {
+			effects.add(new class_9423(effect, chance));
+			return this;
+		}
 
-        public class_4174 method_19242() {
-            return new class_4174(nutrition, nutrition * saturationModifier * 2.0F, List.copyOf(effects));
-        }
-    }
+		public class_4174 method_19242() {
+			return new class_4174(nutrition, nutrition * saturationModifier * 2.0F, List.copyOf(effects));
+		}
+	}
 }

@@ -3,19 +3,18 @@ package net.minecraft;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for net.minecraft.predicate.StatePredicate (yarn). */
+/** Stand-in for net.minecraft.predicate.StatePredicate. */
 public final class class_4559 {
-    /** Stand-in for StatePredicate.Builder: property name to exact value, as its JSON map. */
-    public static final class class_4560 {
-        final Map<String, String> values = new LinkedHashMap<>();
+	public static final class class_4560 {
+		final Map<String, String> values = new LinkedHashMap<>();
 
-        public static class_4560 method_22523() {
-            return new class_4560();
-        }
+		public static class_4560 method_22523() {
+			return new class_4560();
+		}
 
-        public class_4560 method_22524(class_2769<?> property, int value) {
-            values.put(property.method_11899(), String.valueOf(value));
-            return this;
-        }
-    }
+		public class_4560 method_22524(class_2769<?> property, int value) {
+			values.put(property.method_11899(), String.valueOf(value));
+			return this;
+		}
+	}
 }

@@ -2,19 +2,17 @@ package net.minecraft;
 
 import java.util.function.BiConsumer;
 
-/** Stand-in for net.minecraft.data.client.ItemModelGenerator (yarn): writes item models. */
+/** Stand-in for net.minecraft.data.client.ItemModelGenerator: writes item models. */
 public final class class_4915 {
-    private final BiConsumer<String, Object> writer;
+	private final BiConsumer<String, Object> writer;
 
-    /** Stand-in only: the writer takes each file's path and JSON holder. */
-    public class_4915(BiConsumer<String, Object> writer) {
-        this.writer = writer;
-    }
+	public class_4915(BiConsumer<String, Object> writer) {
+		this.writer = writer;
+	}
 
-    /** The model, textured by the item's own texture. */
-    public void method_25733(class_1792 item, class_4942 model) {
-        class_2960 id = class_7923.field_41178.method_10221(item);
-        writer.accept("assets/" + id.method_12836() + "/models/item/" + id.method_12832() + ".json",
-                model.json(id.method_12836() + ":item/" + id.method_12832()));
-    }
+	public void method_25733(class_1792 item, class_4942 model) {
+		class_2960 id = class_7923.field_41178.method_10221(item);
+		writer.accept("assets/" + id.method_12836() + "/models/item/" + id.method_12832() + ".json",
+				model.json(id.method_12836() + ":item/" + id.method_12832()));
+	}
 }

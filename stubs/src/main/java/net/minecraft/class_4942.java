@@ -2,9 +2,9 @@ package net.minecraft;
 
 import java.util.Map;
 
-/** Stand-in for net.minecraft.data.client.Model (yarn): a parent model and the one texture key it fills. */
+/** Stand-in for net.minecraft.data.client.Model. */
 public record class_4942(class_2960 parent, String textureKey) {
-    Map<String, Object> json(String texture) {
-        return Map.of("parent", parent, "textures", Map.of(textureKey, texture));
-    }
+	Map<String, Object> json(String texture) {
+		return Map.of("parent", parent, "textures", Map.of(textureKey, texture));
+	}
 }

@@ -1,10 +1,9 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.data.client.TexturedModel (yarn): block models whose one texture is the block's own. */
+/** Stand-in for net.minecraft.data.client.TexturedModel. */
 public final class class_4946 {
-    public static final class_4947 field_23049 = new class_4947(new class_4942(class_2960.method_60656("block/leaves"), "all"));
+	public static final class_4947 field_23049 = new class_4947(new class_4942(class_2960.method_60656("block/leaves"), "all"));
 
-    /** Stand-in for TexturedModel.Factory: the model a block's texture goes into. */
-    public record class_4947(class_4942 model) {
-    }
+	public record class_4947(class_4942 model) {
+	}
 }

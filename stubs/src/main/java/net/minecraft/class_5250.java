@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.text.MutableText (yarn): a literal string or a translation key, compared by value. */
+/** Stand-in for net.minecraft.text.MutableText. */
 public record class_5250(String content, boolean translatable) implements class_2561 {
 }

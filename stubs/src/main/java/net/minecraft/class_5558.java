@@ -1,7 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.block.entity.BlockEntityTicker (yarn): what the world runs for a block entity each tick. */
-@FunctionalInterface
+/** Stand-in for net.minecraft.block.entity.BlockEntityTicker. */
 public interface class_5558<T extends class_2586> {
-    void tick(class_1937 world, class_2338 pos, class_2680 state, T blockEntity);
+	void tick(class_1937 world, class_2338 pos, class_2680 state, T blockEntity);
 }

@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.loot.provider.number.LootNumberProvider (yarn): a number of rolls or items. */
+/** Stand-in for net.minecraft.loot.provider.number.LootNumberProvider. */
 public interface class_5658 {
 }

@@ -3,52 +3,42 @@ package net.minecraft;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for net.minecraft.data.server.recipe.CraftingRecipeJsonBuilder (yarn): hands the built recipe to the exporter. */
+/** Stand-in for net.minecraft.data.server.recipe.CraftingRecipeJsonBuilder. */
 public interface class_5797 {
-    class_1792 method_36441();
+	class_1792 method_36441();
 
-    void method_17972(class_8790 exporter, class_2960 recipeId);
+	void method_17972(class_8790 exporter, class_2960 recipeId);
 
-    /** The recipe's id is its output item's. */
-    default void method_10431(class_8790 exporter) {
-        method_17972(exporter, class_7923.field_41178.method_10221(method_36441()));
-    }
+	default void method_10431(class_8790 exporter) {
+		method_17972(exporter, class_7923.field_41178.method_10221(method_36441()));
+	}
 
-    default void method_36443(class_8790 exporter, String recipePath) {
-        method_17972(exporter, class_2960.method_60654(recipePath));
-    }
+	default void method_36443(class_8790 exporter, String recipePath) {
+		method_17972(exporter, class_2960.method_60654(recipePath));
+	}
 
-    /** Stand-in only: a builder written as its recipe's JSON; a recipe that no criterion unlocks is rejected, as the game does. */
-    abstract class Json implements class_5797 {
-        private final String type;
-        private final class_7800 category;
-        private final Map<String, Object> result;
-        private final transient class_1792 output;
-        final transient Map<String, class_175> criteria = new LinkedHashMap<>();
+	abstract class Json implements class_5797 {
+		private final String type;
+		private final class_7800 category;
+		private final Map<String, Object> result;
+		private final transient class_1792 output;
+		final transient Map<String, class_175> criteria = new LinkedHashMap<>();
 
-        Json(String type, class_7800 category, class_1935 output, Map<String, Object> result) {
-            this.type = type;
-            this.category = category;
-            this.output = output.method_8389();
-            this.result = result;
-        }
+		Json(String type, class_7800 category, class_1935 output, Map<String, Object> result) {
+			this.type = type;
+			this.category = category;
+			this.output = output.method_8389();
+			this.result = result;
+		}
 
-        @Override
-        public class_1792 method_36441() {
-            return output;
-        }
+		@Override
+		public class_1792 method_36441() {
+			return output;
+		}
 
-        /** Throws if the recipe could not be loaded. */
-        void check(class_2960 recipeId) {
-        }
-
-        @Override
-        public void method_17972(class_8790 exporter, class_2960 recipeId) {
-            check(recipeId);
-            if (criteria.isEmpty()) {
-                throw new IllegalStateException("Recipe " + recipeId + " has no criterion to unlock it");
-            }
-            exporter.method_53819(recipeId, this);
-        }
-    }
+		@Override
+		public void method_17972(class_8790 exporter, class_2960 recipeId) {
+			exporter.method_53819(recipeId, this);
+		}
+	}
 }

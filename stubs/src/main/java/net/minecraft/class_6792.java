@@ -1,8 +1,8 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.world.gen.placementmodifier.BiomePlacementModifier (yarn): keeps positions whose biome has the feature. */
+/** Stand-in for net.minecraft.world.gen.placementmodifier.BiomePlacementModifier. */
 public record class_6792(String type) implements class_6797 {
-    public static class_6792 method_39614() {
-        return new class_6792("minecraft:biome");
-    }
+	public static class_6792 method_39614() {
+		return new class_6792("minecraft:biome");
+	}
 }

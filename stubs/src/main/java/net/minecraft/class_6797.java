@@ -2,13 +2,12 @@ package net.minecraft;
 
 import java.util.Map;
 
-/** Stand-in for net.minecraft.world.gen.placementmodifier.PlacementModifier (yarn): written with its type and settings. */
+/** Stand-in for net.minecraft.world.gen.placementmodifier.PlacementModifier. */
 public interface class_6797 {
-    /** A modifier whose settings are kept as the JSON it writes (heightmap, count, block filter). */
-    record Json(String type, String heightmap, Map<String, Object> predicate, Integer count, Float extra_chance, Integer extra_count)
-            implements class_6797 {
-        static Json filter(Map<String, Object> predicate) {
-            return new Json("minecraft:block_predicate_filter", null, predicate, null, null, null);
-        }
-    }
+	record Json(String type, String heightmap, Map<String, Object> predicate, Integer count, Float extra_chance, Integer extra_count)
+			implements class_6797 {
+		static Json filter(Map<String, Object> predicate) {
+			return new Json("minecraft:block_predicate_filter", null, predicate, null, null, null);
+		}
+	}
 }

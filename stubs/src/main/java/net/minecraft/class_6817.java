@@ -1,11 +1,10 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.world.gen.feature.PlacedFeatures (yarn): the placement modifiers the mod takes from it. */
+/** Stand-in for net.minecraft.world.gen.feature.PlacedFeatures. */
 public final class class_6817 {
-    public static final class_6797 field_36078 = new class_6797.Json("minecraft:heightmap", "MOTION_BLOCKING", null, null, null, null);
+	public static final class_6797 field_36078 = new class_6797.Json("minecraft:heightmap", "MOTION_BLOCKING", null, null, null, null);
 
-    /** {@code count} tries, and by the chance {@code extraCount} more: kept as given. */
-    public static class_6797 method_39736(int count, float extraChance, int extraCount) {
-        return new class_6797.Json("minecraft:count", null, null, count, extraChance, extraCount);
-    }
+	public static class_6797 method_39736(int count, float extraChance, int extraCount) {
+		return new class_6797.Json("minecraft:count", null, null, count, extraChance, extraCount);
+	}
 }

@@ -3,11 +3,10 @@ package net.minecraft;
 import java.util.List;
 import java.util.Map;
 
-/** Stand-in for net.minecraft.world.gen.feature.VegetationPlacedFeatures (yarn): the tree placement the mod takes from it. */
+/** Stand-in for net.minecraft.world.gen.feature.VegetationPlacedFeatures. */
 public final class class_6819 {
-    /** The given count, spread in the chunk and its biome, kept where the sapling would survive. */
-    public static List<class_6797> method_39741(class_6797 count, class_2248 sapling) {
-        return List.of(count, class_5450.method_39639(), class_6792.method_39614(),
-                class_6797.Json.filter(Map.of("type", "minecraft:would_survive", "state", sapling.method_9564())));
-    }
+	public static List<class_6797> method_39741(class_6797 count, class_2248 sapling) {
+		return List.of(count, class_5450.method_39639(), class_6792.method_39614(),
+				class_6797.Json.filter(Map.of("type", "minecraft:would_survive", "state", sapling.method_9564())));
+	}
 }

@@ -2,21 +2,20 @@ package net.minecraft;
 
 import java.util.Optional;
 
-/** Stand-in for net.minecraft.registry.entry.RegistryEntry (yarn): a value, with its key where it has one. */
+/** Stand-in for net.minecraft.registry.entry.RegistryEntry. */
 public interface class_6880<T> {
-    T comp_349();
+	T comp_349();
 
-    Optional<class_5321<T>> method_40230();
+	Optional<class_5321<T>> method_40230();
 
-    static <T> class_6880<T> method_40223(T value) {
-        return new class_6883<>(null, value);
-    }
+	static <T> class_6880<T> method_40223(T value) {
+		return new class_6883<>(null, value);
+	}
 
-    /** Stand-in for RegistryEntry.Reference: an entry that knows its registry key. */
-    record class_6883<T>(class_5321<T> method_40237, T comp_349) implements class_6880<T> {
-        @Override
-        public Optional<class_5321<T>> method_40230() {
-            return Optional.ofNullable(method_40237);
-        }
-    }
+	record class_6883<T>(class_5321<T> method_40237, T comp_349) implements class_6880<T> {
+		@Override
+		public Optional<class_5321<T>> method_40230() {
+			return Optional.ofNullable(method_40237);
+		}
+	}
 }

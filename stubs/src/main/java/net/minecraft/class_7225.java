@@ -2,16 +2,14 @@ package net.minecraft;
 
 import java.util.stream.Stream;
 
-/** Stand-in for net.minecraft.registry.RegistryWrapper (yarn): the entries of one registry, as data generation reads them. */
+/** Stand-in for net.minecraft.registry.RegistryWrapper. */
 public interface class_7225<T> extends class_7871<T> {
-    Stream<class_6880.class_6883<T>> method_42017();
+	Stream<class_6880.class_6883<T>> method_42017();
 
-    /** Stand-in for RegistryWrapper.Impl. */
-    interface class_7226<T> extends class_7225<T> {
-    }
+	interface class_7226<T> extends class_7225<T> {
+	}
 
-    /** Stand-in for RegistryWrapper.WrapperLookup: the wrapper of each registry, by registry key. */
-    interface class_7874 {
-        <T> class_7226<T> method_46762(class_5321<? extends class_2378<? extends T>> registryRef);
-    }
+	interface class_7874 {
+		<T> class_7226<T> method_46762(class_5321<? extends class_2378<? extends T>> registryRef);
+	}
 }

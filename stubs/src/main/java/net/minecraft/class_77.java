@@ -2,27 +2,27 @@ package net.minecraft;
 
 import java.util.List;
 
-/** Stand-in for net.minecraft.loot.entry.ItemEntry (yarn): an entry that drops one item, under the game's JSON keys. */
+/** Stand-in for net.minecraft.loot.entry.ItemEntry. */
 public record class_77(String type, class_1792 name, List<class_5341> conditions, List<class_117> functions) implements class_85 {
-    public static class_85.class_86<?> method_411(class_1935 drop) {
-        return new Builder(drop.method_8389());
-    }
+	public static class_85.class_86<?> method_411(class_1935 drop) {
+		return new Builder(drop.method_8389());
+	}
 
-    private static final class Builder extends class_85.class_86<Builder> {
-        private final class_1792 item;
+	private static final class Builder extends class_85.class_86<Builder> {
+		private final class_1792 item;
 
-        Builder(class_1792 item) {
-            this.item = item;
-        }
+		Builder(class_1792 item) {
+			this.item = item;
+		}
 
-        @Override
-        protected Builder method_418() {
-            return this;
-        }
+		@Override
+		protected Builder method_418() {
+			return this;
+		}
 
-        @Override
-        public class_79 method_419() {
-            return new class_77("minecraft:item", item, List.copyOf(conditions), List.copyOf(functions));
-        }
-    }
+		@Override
+		public class_79 method_419() {
+			return new class_77("minecraft:item", item, List.copyOf(conditions), List.copyOf(functions));
+		}
+	}
 }

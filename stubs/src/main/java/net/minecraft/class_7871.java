@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.registry.RegistryEntryLookup (yarn): finds an entry of one registry by its key. */
+/** Stand-in for net.minecraft.registry.RegistryEntryLookup. */
 public interface class_7871<T> {
-    class_6880.class_6883<T> method_46747(class_5321<T> key);
+	class_6880.class_6883<T> method_46747(class_5321<T> key);
 }

@@ -1,8 +1,8 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.registry.Registerable (yarn): what a bootstrap registers into, and its view of other registries. */
+/** Stand-in for net.minecraft.registry.Registerable. */
 public interface class_7891<T> {
-    class_6880.class_6883<T> method_46838(class_5321<T> key, T value);
+	class_6880.class_6883<T> method_46838(class_5321<T> key, T value);
 
-    <S> class_7871<S> method_46799(class_5321<? extends class_2378<? extends S>> registryRef);
+	<S> class_7871<S> method_46799(class_5321<? extends class_2378<? extends S>> registryRef);
 }

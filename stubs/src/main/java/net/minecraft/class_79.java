@@ -3,24 +3,23 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for net.minecraft.loot.entry.LootPoolEntry (yarn): an entry of a pool. */
+/** Stand-in for net.minecraft.loot.entry.LootPoolEntry: an entry of a pool. */
 public interface class_79 {
-    /** Stand-in for LootPoolEntry.Builder: collects the entry's conditions. */
-    abstract class class_80<T extends class_80<T>> implements class_192<T> {
-        final List<class_5341> conditions = new ArrayList<>();
+	abstract class class_80<T extends class_80<T>> implements class_192<T> {
+		final List<class_5341> conditions = new ArrayList<>();
 
-        public T method_421(class_5341.class_210 condition) {
-            conditions.add(condition.build());
-            return method_418();
-        }
+		public T method_421(class_5341.class_210 condition) {
+			conditions.add(condition.build());
+			return method_418();
+		}
 
-        @Override
-        public T method_840(class_5341.class_210 condition) {
-            return method_421(condition);
-        }
+		@Override
+		public T method_840(class_5341.class_210 condition) {
+			return method_421(condition);
+		}
 
-        protected abstract T method_418();
+		protected abstract T method_418();
 
-        public abstract class_79 method_419();
-    }
+		public abstract class_79 method_419();
+	}
 }

@@ -3,16 +3,15 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for net.minecraft.loot.entry.LeafEntry (yarn): an entry that drops something. */
+/** Stand-in for net.minecraft.loot.entry.LeafEntry: an entry that drops something. */
 public interface class_85 extends class_79 {
-    /** Stand-in for LeafEntry.Builder: also collects the entry's functions. */
-    abstract class class_86<T extends class_86<T>> extends class_79.class_80<T> implements class_116<T> {
-        final List<class_117> functions = new ArrayList<>();
+	abstract class class_86<T extends class_86<T>> extends class_79.class_80<T> implements class_116<T> {
+		final List<class_117> functions = new ArrayList<>();
 
-        @Override
-        public T method_511(class_117.class_118 function) {
-            functions.add(function.method_515());
-            return method_418();
-        }
-    }
+		@Override
+		public T method_511(class_117.class_118 function) {
+			functions.add(function.method_515());
+			return method_418();
+		}
+	}
 }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.data.server.recipe.RecipeExporter (yarn): takes each recipe as its JSON holder (no unlock advancements). */
+/** Stand-in for net.minecraft.data.server.recipe.RecipeExporter. */
 public interface class_8790 {
-    void method_53819(class_2960 recipeId, Object recipe);
+	void method_53819(class_2960 recipeId, Object recipe);
 }

@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.Optional;
 
-/** Stand-in for net.minecraft.block.SaplingGenerator (yarn): the configured features a sapling grows into. */
+/** Stand-in for net.minecraft.block.SaplingGenerator. */
 public record class_8813(String comp_1927, Optional<class_5321<class_2975<?, ?>>> megaVariant,
-        Optional<class_5321<class_2975<?, ?>>> regularVariant, Optional<class_5321<class_2975<?, ?>>> beesVariant) {
+		Optional<class_5321<class_2975<?, ?>>> regularVariant, Optional<class_5321<class_2975<?, ?>>> beesVariant) {
 }

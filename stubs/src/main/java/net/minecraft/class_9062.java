@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.util.ItemActionResult (yarn): SUCCESS, CONSUME, PASS_TO_DEFAULT_BLOCK_INTERACTION. */
+/** Stand-in for net.minecraft.util.ItemActionResult. */
 public enum class_9062 {
-    field_47728, field_47729, field_47731
+	field_47728, field_47729, field_47731
 }

@@ -1,39 +1,25 @@
 package net.minecraft;
 
-import java.nio.ByteBuffer;
-import java.nio.charset.StandardCharsets;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
-/** Stand-in for net.minecraft.network.RegistryByteBuf (yarn): a plain in-memory byte buffer, read in the order written. */
+/** Stand-in for net.minecraft.network.RegistryByteBuf: an in-memory buffer, read in the order written. */
 public class class_9129 {
-    private final ByteBuffer data = ByteBuffer.allocate(1 << 16);
-    private int readAt;
+	private final Deque<Object> values = new ArrayDeque<>();
 
-    public void writeInt(int value) {
-        data.putInt(value);
-    }
+	public void writeInt(int value) {
+		values.add(value);
+	}
 
-    public int readInt() {
-        return ByteBuffer.wrap(read(4)).getInt();
-    }
+	public int readInt() {
+		return (Integer) values.remove();
+	}
 
-    public void writeString(String value) {
-        byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
-        writeInt(bytes.length);
-        data.put(bytes);
-    }
+	public void writeString(String value) {
+		values.add(value);
+	}
 
-    public String readString() {
-        return new String(read(readInt()), StandardCharsets.UTF_8);
-    }
-
-    /** Reading past what was written fails, as a short packet does. */
-    private byte[] read(int length) {
-        if (readAt + length > data.position()) {
-            throw new IndexOutOfBoundsException("Read past the end of the buffer");
-        }
-        byte[] bytes = new byte[length];
-        data.get(readAt, bytes);
-        readAt += length;
-        return bytes;
-    }
+	public String readString() {
+		return (String) values.remove();
+	}
 }

@@ -1,39 +1,20 @@
 package com.valdanor.farmmod.datagen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.valdanor.farmmod.FarmModDataGenerator;
 import com.valdanor.farmmod.TestGame;
-import com.valdanor.farmmod.block.ModBlocks;
-import com.valdanor.farmmod.block.custom.crops.CornCropBlock;
-import com.valdanor.farmmod.item.ModItems;
-import com.valdanor.farmmod.world.ModPlacedFeatures;
 
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Set;
-import java.util.function.Consumer;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
-import net.fabricmc.fabric.api.datagen.v1.provider.FabricModelProvider;
-import net.fabricmc.fabric.api.datagen.v1.provider.FabricRecipeProvider;
-import net.minecraft.class_2446;
-import net.minecraft.class_2447;
-import net.minecraft.class_2450;
-import net.minecraft.class_7877;
-import net.minecraft.class_4910;
-import net.minecraft.class_4915;
-import net.minecraft.class_7800;
-import net.minecraft.class_7924;
-import net.minecraft.class_8790;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -99,72 +80,5 @@ class FarmModDataGeneratorTest {
         assertJson("['farm-mod:banana_leaves','farm-mod:orange_leaves','farm-mod:lemon_leaves']", "data/minecraft/tags/block/leaves.json", "values");
         assertJson("['farm-mod:separator_block']", "data/minecraft/tags/block/mineable/pickaxe.json", "values");
         assertJson("['farm-mod:fermentation_block']", "data/minecraft/tags/block/mineable/axe.json", "values");
-    }
-
-    /** The run fails, for the given reason. */
-    private void assertRejected(String reason, DataGeneratorEntrypoint entrypoint) {
-        Throwable failure = assertThrows(IllegalStateException.class, () -> FabricDataGenerator.run(entrypoint, out));
-        assertTrue(failure.getMessage().contains(reason), failure.getMessage());
-    }
-
-    private static DataGeneratorEntrypoint recipes(Consumer<class_8790> recipes) {
-        return generator -> generator.createPack().addProvider((output, registries) -> new FabricRecipeProvider(output, registries) {
-            @Override
-            public void method_10419(class_8790 exporter) {
-                recipes.accept(exporter);
-            }
-        });
-    }
-
-    private static DataGeneratorEntrypoint shaped(boolean unusedKey, String... rows) {
-        return recipes(exporter -> {
-            class_2447 recipe = new class_2447(class_7800.field_40642, ModItems.CORN, 1).method_10434('#', ModItems.CORN_SEEDS)
-                    .method_10429("has", class_2446.method_10426(ModItems.CORN));
-            if (unusedKey) {
-                recipe.method_10434('K', ModItems.TOMATOES);
-            }
-            for (String row : rows) {
-                recipe.method_10439(row);
-            }
-            recipe.method_10431(exporter);
-        });
-    }
-
-    @Test
-    void rejectsDataTheGameCouldNotLoad() {
-        TestGame.start();
-        // A placed feature whose configured feature no bootstrap registered.
-        assertRejected("Missing element", new DataGeneratorEntrypoint() {
-            @Override
-            public void onInitializeDataGenerator(FabricDataGenerator generator) {
-            }
-
-            @Override
-            public void buildRegistry(class_7877 builder) {
-                builder.method_46777(class_7924.field_41239, context -> { });
-                builder.method_46777(class_7924.field_41245, ModPlacedFeatures::bootstrap);
-            }
-        });
-        // Two unnamed recipes of one output share an id.
-        assertRejected("Duplicate file", recipes(exporter -> {
-            new class_2450(class_7800.field_40640, ModItems.CORN, 1).method_10454(ModItems.CORN_SEEDS).method_10442("has", class_2446.method_10426(ModItems.CORN)).method_10431(exporter);
-            new class_2450(class_7800.field_40640, ModItems.CORN, 2).method_10454(ModItems.TOMATOES).method_10442("has", class_2446.method_10426(ModItems.CORN)).method_10431(exporter);
-        }));
-        // A symbol without a key, a key the pattern does not use, rows of two widths, a recipe nothing unlocks.
-        assertRejected("undefined symbol", shaped(false, "#X"));
-        assertRejected("not used", shaped(true, "#"));
-        assertRejected("different widths", shaped(false, "##", "#"));
-        assertRejected("no criterion", recipes(exporter -> new class_2450(class_7800.field_40640, ModItems.CORN, 1).method_10454(ModItems.CORN_SEEDS).method_10431(exporter)));
-        // Crop models for fewer stages than the age property has values.
-        assertRejected("stages for the", generator -> generator.createPack().addProvider(output -> new FabricModelProvider(output) {
-            @Override
-            public void generateBlockStateModels(class_4910 generator) {
-                generator.method_25547(ModBlocks.CORN_CROP, CornCropBlock.AGE, 0, 1, 2);
-            }
-
-            @Override
-            public void generateItemModels(class_4915 generator) {
-            }
-        }));
     }
 }

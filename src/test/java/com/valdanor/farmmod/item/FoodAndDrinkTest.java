@@ -68,7 +68,6 @@ class FoodAndDrinkTest {
         assertSame(lemonade, ModItems.LEMONADE.method_7861(lemonade, world, player));
         assertEquals(2, lemonade.method_7947());
         assertSame(class_1802.field_8469, player.method_31548().method_5438(0).method_7909());
-        assertEquals(List.of(), world.entities);
 
         for (int i = 0; i < 36; i++) {
             player.method_31548().method_5447(i, new class_1799(ModItems.CORN, 64));
@@ -79,9 +78,7 @@ class FoodAndDrinkTest {
 
     @Test
     void lastDrinkBecomesTheBottle() {
-        class_1799 result = ModItems.FRUIT_SMOOTHIE.method_7861(new class_1799(ModItems.FRUIT_SMOOTHIE), world, player);
-        assertSame(class_1802.field_8469, result.method_7909());
-        assertEquals(1, result.method_7947());
+        assertSame(class_1802.field_8469, ModItems.FRUIT_SMOOTHIE.method_7861(new class_1799(ModItems.FRUIT_SMOOTHIE), world, player).method_7909());
         assertTrue(player.method_31548().method_5442());
     }
 

@@ -5,12 +5,10 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.function.Function;
 
 /** Stand-in for DataFixerUpper's MapCodec: decodes a value from the keys of one JSON object. */
-@FunctionalInterface
 public interface MapCodec<A> {
-    A decode(JsonObject object);
+	A decode(JsonObject object);
 
-    /** The getter only serves encoding, which the stand-in does not rebuild. */
-    default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
-        return new RecordCodecBuilder<>(this);
-    }
+	default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
+		return new RecordCodecBuilder<>(this);
+	}
 }

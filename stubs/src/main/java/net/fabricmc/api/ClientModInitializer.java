@@ -2,5 +2,5 @@ package net.fabricmc.api;
 
 /** Stand-in for Fabric Loader's ClientModInitializer: the "client" entrypoint. */
 public interface ClientModInitializer {
-    void onInitializeClient();
+	void onInitializeClient();
 }

@@ -16,51 +16,45 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.minecraft.class_2378;
 import net.minecraft.class_7923;
 
-/**
- * Stand-in for Fabric Loader's part in starting the game: reads fabric.mod.json from the classpath,
- * creates each entrypoint class named there and calls it (main, then client), then prints how many
- * entries of the mod each registry holds. With {@code --datagen DIR} it also runs the
- * fabric-datagen entrypoint and writes the generated files into DIR.
- */
+/** Stand-in for Fabric Loader's part in starting the game. */
 public final class StandInLauncher {
-    public static void main(String[] args) throws Exception {
-        JsonObject mod = readModJson();
-        start(mod);
-        String modId = mod.get("id").getAsString();
-        for (Field field : class_7923.class.getFields()) {
-            class_2378<?> registry = (class_2378<?>) field.get(null);
-            long count = registry.method_10235().stream().filter(id -> id.method_12836().equals(modId)).count();
-            System.out.println(registry.method_46765().method_29177() + ": " + count + " " + modId + " entries");
-        }
-        if (args.length == 2 && args[0].equals("--datagen")) {
-            for (String name : entrypoints(mod, "fabric-datagen")) {
-                FabricDataGenerator.run((DataGeneratorEntrypoint) create(name), Path.of(args[1]));
-            }
-            System.out.println("Data generated into " + args[1]);
-        }
-    }
+	public static void main(String[] args) throws Exception {
+		JsonObject mod = readModJson();
+		start(mod);
+		String modId = mod.get("id").getAsString();
+		for (Field field : class_7923.class.getFields()) {
+			class_2378<?> registry = (class_2378<?>) field.get(null);
+			long count = registry.method_10235().stream().filter(id -> id.method_12836().equals(modId)).count();
+			System.out.println(registry.method_46765().method_29177() + ": " + count + " " + modId + " entries");
+		}
+		if (args.length == 2 && args[0].equals("--datagen")) {
+			for (String name : entrypoints(mod, "fabric-datagen")) {
+				FabricDataGenerator.run((DataGeneratorEntrypoint) create(name), Path.of(args[1]));
+			}
+			System.out.println("Data generated into " + args[1]);
+		}
+	}
 
-    /** Runs the main entrypoints, then the client ones, as the loader does on a client. */
-    public static void start(JsonObject mod) throws Exception {
-        for (String name : entrypoints(mod, "main")) {
-            ((ModInitializer) create(name)).onInitialize();
-        }
-        for (String name : entrypoints(mod, "client")) {
-            ((ClientModInitializer) create(name)).onInitializeClient();
-        }
-    }
+	public static void start(JsonObject mod) throws Exception {
+		for (String name : entrypoints(mod, "main")) {
+			((ModInitializer) create(name)).onInitialize();
+		}
+		for (String name : entrypoints(mod, "client")) {
+			((ClientModInitializer) create(name)).onInitializeClient();
+		}
+	}
 
-    public static JsonObject readModJson() throws Exception {
-        try (Reader reader = new InputStreamReader(StandInLauncher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader).getAsJsonObject();
-        }
-    }
+	public static JsonObject readModJson() throws Exception {
+		try (Reader reader = new InputStreamReader(StandInLauncher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
+	}
 
-    private static Iterable<String> entrypoints(JsonObject mod, String kind) {
-        return mod.getAsJsonObject("entrypoints").getAsJsonArray(kind).asList().stream().map(e -> e.getAsString()).toList();
-    }
+	private static Iterable<String> entrypoints(JsonObject mod, String kind) {
+		return mod.getAsJsonObject("entrypoints").getAsJsonArray(kind).asList().stream().map(e -> e.getAsString()).toList();
+	}
 
-    private static Object create(String className) throws Exception {
-        return Class.forName(className).getDeclaredConstructor().newInstance();
-    }
+	private static Object create(String className) throws Exception {
+		return Class.forName(className).getDeclaredConstructor().newInstance();
+	}
 }

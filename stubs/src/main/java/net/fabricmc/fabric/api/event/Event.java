@@ -4,21 +4,20 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
-/** Stand-in for Fabric's Event: registered listeners, and an invoker that calls them all in order. */
+/** Stand-in for Fabric's Event. */
 public final class Event<T> {
-    private final List<T> listeners = new ArrayList<>();
-    private final T invoker;
+	private final List<T> listeners = new ArrayList<>();
+	private final T invoker;
 
-    /** Stand-in only (Fabric's EventFactory): the invoker is made from the live list of listeners. */
-    public Event(Function<List<T>, T> invokerFactory) {
-        this.invoker = invokerFactory.apply(listeners);
-    }
+	public Event(Function<List<T>, T> invokerFactory) {
+		this.invoker = invokerFactory.apply(listeners);
+	}
 
-    public T invoker() {
-        return invoker;
-    }
+	public T invoker() {
+		return invoker;
+	}
 
-    public void register(T listener) {
-        listeners.add(listener);
-    }
+	public void register(T listener) {
+		listeners.add(listener);
+	}
 }

@@ -5,5 +5,5 @@ import net.minecraft.class_5321;
 
 /** Stand-in for Fabric's BiomeSelectionContext: the biome that a selector is asked about. */
 public interface BiomeSelectionContext {
-    class_5321<class_1959> getBiomeKey();
+	class_5321<class_1959> getBiomeKey();
 }

@@ -8,12 +8,9 @@ import net.minecraft.class_5321;
 
 /** Stand-in for Fabric's BiomeSelectors: the selector by biome key that the mod uses. */
 public final class BiomeSelectors {
-    private BiomeSelectors() {
-    }
-
-    @SafeVarargs
-    public static Predicate<BiomeSelectionContext> includeByKey(class_5321<class_1959>... keys) {
-        List<class_5321<class_1959>> selected = List.of(keys);
-        return context -> selected.contains(context.getBiomeKey());
-    }
+	@SafeVarargs
+	public static Predicate<BiomeSelectionContext> includeByKey(class_5321<class_1959>... keys) {
+		List<class_5321<class_1959>> selected = List.of(keys);
+		return context -> selected.contains(context.getBiomeKey());
+	}
 }

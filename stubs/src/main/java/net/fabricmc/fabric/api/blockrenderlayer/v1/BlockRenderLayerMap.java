@@ -7,18 +7,14 @@ import net.minecraft.class_2248;
 
 /** Stand-in for Fabric's BlockRenderLayerMap: records the layer that each block is drawn in. */
 public final class BlockRenderLayerMap {
-    public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
-    private final Map<class_2248, class_1921> layers = new HashMap<>();
+	public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
+	private final Map<class_2248, class_1921> layers = new HashMap<>();
 
-    private BlockRenderLayerMap() {
-    }
+	public void putBlock(class_2248 block, class_1921 layer) {
+		layers.put(block, layer);
+	}
 
-    public void putBlock(class_2248 block, class_1921 layer) {
-        layers.put(block, layer);
-    }
-
-    /** Stand-in query: the layer recorded for a block, or null. */
-    public class_1921 getLayer(class_2248 block) {
-        return layers.get(block);
-    }
+	public class_1921 getLayer(class_2248 block) {
+		return layers.get(block);
+	}
 }

@@ -4,8 +4,8 @@ import net.minecraft.class_7877;
 
 /** Stand-in for Fabric's DataGeneratorEntrypoint: the mod's fabric-datagen entrypoint. */
 public interface DataGeneratorEntrypoint {
-    void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator);
+	void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator);
 
-    default void buildRegistry(class_7877 registryBuilder) {
-    }
+	default void buildRegistry(class_7877 registryBuilder) {
+	}
 }

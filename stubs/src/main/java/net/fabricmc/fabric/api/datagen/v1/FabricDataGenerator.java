@@ -10,60 +10,47 @@ import net.minecraft.class_2405;
 import net.minecraft.class_7225;
 import net.minecraft.class_7877;
 
-/** Stand-in for Fabric's FabricDataGenerator: the providers the mod's packs add, and the run that writes their files. */
+/** Stand-in for Fabric's FabricDataGenerator. */
 public final class FabricDataGenerator {
-    private final FabricDataOutput output;
-    private final CompletableFuture<class_7225.class_7874> registries;
-    private final List<class_2405> providers = new ArrayList<>();
+	private final FabricDataOutput output;
+	private final CompletableFuture<class_7225.class_7874> registries;
+	private final List<class_2405> providers = new ArrayList<>();
 
-    private FabricDataGenerator(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries) {
-        this.output = output;
-        this.registries = registries;
-    }
+	private FabricDataGenerator(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries) {
+		this.output = output;
+		this.registries = registries;
+	}
 
-    public Pack createPack() {
-        return new Pack();
-    }
+	public Pack createPack() {
+		return new Pack();
+	}
 
-    /**
-     * Stand-in only (the launcher's --datagen): builds the registries from the entrypoint's buildRegistry, lets it
-     * add its providers, and runs each into the folder. Throws if one fails.
-     */
-    public static void run(DataGeneratorEntrypoint entrypoint, Path outputDir) throws Exception {
-        class_7877 registryBuilder = new class_7877();
-        entrypoint.buildRegistry(registryBuilder);
-        FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(StandInLauncher.readModJson().get("id").getAsString(),
-                outputDir), CompletableFuture.completedFuture(registryBuilder.build()));
-        entrypoint.onInitializeDataGenerator(generator);
-        for (class_2405 provider : generator.providers) {
-            try {
-                provider.run();
-            } catch (RuntimeException e) {
-                throw new IllegalStateException(provider.method_10321() + " failed: " + e.getMessage(), e);
-            }
-        }
-    }
+	public static void run(DataGeneratorEntrypoint entrypoint, Path outputDir) throws Exception {
+		class_7877 registryBuilder = new class_7877();
+		entrypoint.buildRegistry(registryBuilder);
+		FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(StandInLauncher.readModJson().get("id").getAsString(),
+				outputDir), CompletableFuture.completedFuture(registryBuilder.build()));
+		entrypoint.onInitializeDataGenerator(generator);
+		generator.providers.forEach(class_2405::run);
+	}
 
-    /** Stand-in for FabricDataGenerator.Pack: makes each provider with the output and, if it asks, the registries. */
-    public final class Pack {
-        public <T extends class_2405> T addProvider(Factory<T> factory) {
-            T provider = factory.create(output);
-            providers.add(provider);
-            return provider;
-        }
+	public final class Pack {
+		public <T extends class_2405> T addProvider(Factory<T> factory) {
+			T provider = factory.create(output);
+			providers.add(provider);
+			return provider;
+		}
 
-        public <T extends class_2405> T addProvider(RegistryDependentFactory<T> factory) {
-            return addProvider(out -> factory.create(out, registries));
-        }
+		public <T extends class_2405> T addProvider(RegistryDependentFactory<T> factory) {
+			return addProvider(out -> factory.create(out, registries));
+		}
 
-        @FunctionalInterface
-        public interface Factory<T extends class_2405> {
-            T create(FabricDataOutput output);
-        }
+		public interface Factory<T extends class_2405> {
+			T create(FabricDataOutput output);
+		}
 
-        @FunctionalInterface
-        public interface RegistryDependentFactory<T extends class_2405> {
-            T create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture);
-        }
-    }
+		public interface RegistryDependentFactory<T extends class_2405> {
+			T create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture);
+		}
+	}
 }

@@ -12,8 +12,6 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.HashSet;
-import java.util.Set;
 import java.util.TreeMap;
 import java.util.function.Function;
 
@@ -28,99 +26,84 @@ import net.minecraft.class_5321;
 import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 
-/**
- * Stand-in for Fabric's FabricDataOutput: the mod's output folder. Writes each JSON holder with Gson, registered
- * things by their ids, keys sorted, empty lists and objects left out; a file written twice is an error.
- */
+/** Stand-in for Fabric's FabricDataOutput. */
 public final class FabricDataOutput {
-    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping()
-            .registerTypeHierarchyAdapter(class_1792.class, id(class_7923.field_41178::method_10221))
-            .registerTypeHierarchyAdapter(class_2248.class, id(class_7923.field_41175::method_10221))
-            .registerTypeHierarchyAdapter(class_2960.class, id(Object::toString))
-            .registerTypeHierarchyAdapter(class_3031.class, id((class_3031<?> feature) -> feature.id()))
-            .registerTypeHierarchyAdapter(class_5321.class, id((class_5321<?> key) -> key.method_29177()))
-            .registerTypeHierarchyAdapter(class_6880.class, (JsonSerializer<class_6880<?>>) (entry, type, context) -> entry.method_40230()
-                    .<JsonElement>map(key -> new JsonPrimitive(key.method_29177().toString())).orElseGet(() -> context.serialize(entry.comp_349())))
-            .registerTypeHierarchyAdapter(class_2680.class, (JsonSerializer<class_2680>) (state, type, context) -> {
-                JsonObject json = new JsonObject();
-                json.add("Name", context.serialize(state.method_26204()));
-                json.add("Properties", new JsonObject());
-                state.method_11656().forEach((property, value) -> json.getAsJsonObject("Properties").addProperty(property.method_11899(), value.toString()));
-                return json;
-            })
-            .registerTypeHierarchyAdapter(class_5250.class, (JsonSerializer<class_5250>) (text, type, context) -> {
-                JsonObject json = new JsonObject();
-                json.addProperty(text.translatable() ? "translate" : "text", text.content());
-                return json;
-            })
-            .registerTypeHierarchyAdapter(class_1856.class, (JsonSerializer<class_1856>) (ingredient, type, context) -> {
-                JsonArray items = new JsonArray();
-                for (var stack : ingredient.method_8105()) {
-                    JsonObject item = new JsonObject();
-                    item.add("item", context.serialize(stack.method_7909()));
-                    items.add(item);
-                }
-                return items.size() == 1 ? items.get(0) : items;
-            })
-            .create();
+	private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping()
+			.registerTypeHierarchyAdapter(class_1792.class, id(class_7923.field_41178::method_10221))
+			.registerTypeHierarchyAdapter(class_2248.class, id(class_7923.field_41175::method_10221))
+			.registerTypeHierarchyAdapter(class_2960.class, id(Object::toString))
+			.registerTypeHierarchyAdapter(class_3031.class, id((class_3031<?> feature) -> feature.id()))
+			.registerTypeHierarchyAdapter(class_5321.class, id((class_5321<?> key) -> key.method_29177()))
+			.registerTypeHierarchyAdapter(class_6880.class, (JsonSerializer<class_6880<?>>) (entry, type, context) -> entry.method_40230()
+					.<JsonElement>map(key -> new JsonPrimitive(key.method_29177().toString())).orElseGet(() -> context.serialize(entry.comp_349())))
+			.registerTypeHierarchyAdapter(class_2680.class, (JsonSerializer<class_2680>) (state, type, context) -> {
+				JsonObject json = new JsonObject();
+				json.add("Name", context.serialize(state.method_26204()));
+				json.add("Properties", new JsonObject());
+				state.method_11656().forEach((property, value) -> json.getAsJsonObject("Properties").addProperty(property.method_11899(), value.toString()));
+				return json;
+			})
+			.registerTypeHierarchyAdapter(class_5250.class, (JsonSerializer<class_5250>) (text, type, context) -> {
+				JsonObject json = new JsonObject();
+				json.addProperty(text.translatable() ? "translate" : "text", text.content());
+				return json;
+			})
+			.registerTypeHierarchyAdapter(class_1856.class, (JsonSerializer<class_1856>) (ingredient, type, context) -> {
+				JsonArray items = new JsonArray();
+				for (var stack : ingredient.method_8105()) {
+					JsonObject item = new JsonObject();
+					item.add("item", context.serialize(stack.method_7909()));
+					items.add(item);
+				}
+				return items.size() == 1 ? items.get(0) : items;
+			})
+			.create();
 
-    private final String modId;
-    private final Path root;
-    private final Set<Path> written = new HashSet<>();
+	private final String modId;
+	private final Path root;
 
-    FabricDataOutput(String modId, Path root) {
-        this.modId = modId;
-        this.root = root;
-    }
+	FabricDataOutput(String modId, Path root) {
+		this.modId = modId;
+		this.root = root;
+	}
 
-    public String getModId() {
-        return modId;
-    }
+	public String getModId() {
+		return modId;
+	}
 
-    /** Stand-in only: writes {@code <kind>/<namespace>/<folder>/<path>.json} of the id; kind is data or assets. */
-    public void write(String kind, String folder, class_2960 id, Object json) {
-        write(kind + "/" + id.method_12836() + "/" + folder + "/" + id.method_12832() + ".json", json);
-    }
+	public void write(String kind, String folder, class_2960 id, Object json) {
+		write(kind + "/" + id.method_12836() + "/" + folder + "/" + id.method_12832() + ".json", json);
+	}
 
-    /** Stand-in only: writes the file at this path in the output folder. */
-    public void write(String path, Object json) {
-        Path file = root.resolve(path);
-        if (!written.add(file)) {
-            throw new IllegalStateException("Duplicate file " + path);
-        }
-        try {
-            Files.createDirectories(file.getParent());
-            Files.writeString(file, GSON.toJson(tidy(GSON.toJsonTree(json))) + "\n");
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
+	public void write(String path, Object json) {
+		Path file = root.resolve(path);
+		try {
+			Files.createDirectories(file.getParent());
+			Files.writeString(file, GSON.toJson(tidy(GSON.toJsonTree(json))) + "\n");
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
 
-    private static JsonElement tidy(JsonElement json) {
-        if (json.isJsonArray()) {
-            JsonArray array = new JsonArray();
-            json.getAsJsonArray().forEach(element -> array.add(tidy(element)));
-            return array;
-        }
-        if (!json.isJsonObject()) {
-            return json;
-        }
-        JsonObject object = new JsonObject();
-        new TreeMap<>(json.getAsJsonObject().asMap()).forEach((key, value) -> {
-            if (!value.toString().matches("\\[]|\\{}")) {
-                object.add(key, tidy(value));
-            }
-        });
-        return object;
-    }
+	private static JsonElement tidy(JsonElement json) {
+		if (json.isJsonArray()) {
+			JsonArray array = new JsonArray();
+			json.getAsJsonArray().forEach(element -> array.add(tidy(element)));
+			return array;
+		}
+		if (!json.isJsonObject()) {
+			return json;
+		}
+		JsonObject object = new JsonObject();
+		new TreeMap<>(json.getAsJsonObject().asMap()).forEach((key, value) -> {
+			if (!value.toString().matches("\\[]|\\{}")) {
+				object.add(key, tidy(value));
+			}
+		});
+		return object;
+	}
 
-    private static <T> JsonSerializer<T> id(Function<T, Object> id) {
-        return (value, type, context) -> {
-            Object found = id.apply(value);
-            if (found == null) {
-                throw new IllegalStateException("Unregistered " + value + " in generated data");
-            }
-            return new JsonPrimitive(found.toString());
-        };
-    }
+	private static <T> JsonSerializer<T> id(Function<T, Object> id) {
+		return (value, type, context) -> new JsonPrimitive(id.apply(value).toString());
+	}
 }

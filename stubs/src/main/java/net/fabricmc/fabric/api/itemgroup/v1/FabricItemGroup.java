@@ -4,7 +4,7 @@ import net.minecraft.class_1761;
 
 /** Stand-in for Fabric API's FabricItemGroup: where a mod gets an item group builder. */
 public final class FabricItemGroup {
-    public static class_1761.class_7913 builder() {
-        return new class_1761.class_7913();
-    }
+	public static class_1761.class_7913 builder() {
+		return new class_1761.class_7913();
+	}
 }

@@ -7,17 +7,17 @@ import net.minecraft.class_2405;
 import net.minecraft.class_7225;
 import net.minecraft.class_7788;
 
-/** Stand-in for Fabric's FabricBlockLootTableProvider: writes each block's table to data/NAMESPACE/loot_table/blocks/. */
+/** Stand-in for Fabric's FabricBlockLootTableProvider. */
 public abstract class FabricBlockLootTableProvider extends class_7788 implements class_2405 {
-    private final FabricDataOutput output;
+	private final FabricDataOutput output;
 
-    protected FabricBlockLootTableProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registryLookup) {
-        super(registryLookup.join());
-        this.output = output;
-    }
+	protected FabricBlockLootTableProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registryLookup) {
+		super(registryLookup.join());
+		this.output = output;
+	}
 
-    @Override
-    public void run() {
-        generateTables().forEach((id, table) -> output.write("data", "loot_table", id, table));
-    }
+	@Override
+	public void run() {
+		generateTables().forEach((id, table) -> output.write("data", "loot_table", id, table));
+	}
 }

@@ -8,24 +8,23 @@ import net.minecraft.class_2405;
 import net.minecraft.class_4910;
 import net.minecraft.class_4915;
 
-/** Stand-in for Fabric's FabricModelProvider: writes block states, block and item models under assets/NAMESPACE/. */
+/** Stand-in for Fabric's FabricModelProvider. */
 public abstract class FabricModelProvider implements class_2405 {
-    private final FabricDataOutput output;
+	private final FabricDataOutput output;
 
-    protected FabricModelProvider(FabricDataOutput output) {
-        this.output = output;
-    }
+	protected FabricModelProvider(FabricDataOutput output) {
+		this.output = output;
+	}
 
-    public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
+	public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
 
-    public abstract void generateItemModels(class_4915 itemModelGenerator);
+	public abstract void generateItemModels(class_4915 itemModelGenerator);
 
-    /** A model that several states share is written once. */
-    @Override
-    public void run() {
-        Map<String, Object> files = new LinkedHashMap<>();
-        generateBlockStateModels(new class_4910(files::put));
-        generateItemModels(new class_4915(files::put));
-        files.forEach(output::write);
-    }
+	@Override
+	public void run() {
+		Map<String, Object> files = new LinkedHashMap<>();
+		generateBlockStateModels(new class_4910(files::put));
+		generateItemModels(new class_4915(files::put));
+		files.forEach(output::write);
+	}
 }

@@ -8,25 +8,16 @@ import net.minecraft.class_2591;
 import net.minecraft.class_2680;
 
 /** Stand-in for Fabric's FabricBlockEntityTypeBuilder: a block entity type for the given blocks. */
-public final class FabricBlockEntityTypeBuilder<T extends class_2586> {
-    private final Set<class_2248> blocks;
+public record FabricBlockEntityTypeBuilder<T extends class_2586>(Set<class_2248> blocks) {
+	public static <T extends class_2586> FabricBlockEntityTypeBuilder<T> create(Factory<? extends T> factory, class_2248... blocks) {
+		return new FabricBlockEntityTypeBuilder<>(Set.of(blocks));
+	}
 
-    private FabricBlockEntityTypeBuilder(Set<class_2248> blocks) {
-        this.blocks = blocks;
-    }
+	public class_2591<T> build() {
+		return new class_2591<>(blocks);
+	}
 
-    /** The game loads saved block entities through the factory; the stand-in creates them through the block. */
-    public static <T extends class_2586> FabricBlockEntityTypeBuilder<T> create(Factory<? extends T> factory, class_2248... blocks) {
-        return new FabricBlockEntityTypeBuilder<>(Set.of(blocks));
-    }
-
-    public class_2591<T> build() {
-        return new class_2591<>(blocks);
-    }
-
-    /** Stand-in for FabricBlockEntityTypeBuilder.Factory: a block entity for a position and state. */
-    @FunctionalInterface
-    public interface Factory<T extends class_2586> {
-        T create(class_2338 pos, class_2680 state);
-    }
+	public interface Factory<T extends class_2586> {
+		T create(class_2338 pos, class_2680 state);
+	}
 }
