@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.List;
 
-/** Stand-in for net.minecraft.inventory.Inventories. */
+/** Stand-in for inventory.Inventories. */
 public final class class_1262 {
 	public static class_2487 method_5426(class_2487 nbt, class_2371<class_1799> stacks, class_7225.class_7874 lookup) {
 		nbt.entries.put("Items", stacks.stream().map(class_1799::method_7972).toList());

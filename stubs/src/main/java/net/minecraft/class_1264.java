@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.util.ItemScatterer. */
+/** Stand-in for util.ItemScatterer. */
 public final class class_1264 {
 	public static void method_54291(class_2680 state, class_2680 newState, class_1937 world, class_2338 pos) {
 		if (!state.method_27852(newState.method_26204()) && world.method_8321(pos) instanceof class_1263 inventory) {

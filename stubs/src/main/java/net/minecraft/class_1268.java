@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.util.Hand. */
+/** Stand-in for util.Hand. */
 public enum class_1268 {
 	field_5808, field_5810
 }

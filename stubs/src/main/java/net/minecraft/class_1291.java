@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.entity.effect.StatusEffect: a registered kind of effect. */
+/** Stand-in for entity.effect.StatusEffect: a registered kind of effect. */
 public class class_1291 {
 }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.entity.effect.StatusEffects. */
+/** Stand-in for entity.effect.StatusEffects. */
 public final class class_1294 {
 	public static final class_6880<class_1291> field_5916 = register("nausea");
 	public static final class_6880<class_1291> field_5904 = register("speed");

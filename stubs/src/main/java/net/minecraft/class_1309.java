@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for net.minecraft.entity.LivingEntity: active status effects, and eating. */
+/** Stand-in for entity.LivingEntity: active status effects, and eating. */
 public class class_1309 extends class_1297 {
 	private final Map<class_6880<class_1291>, class_1293> effects = new HashMap<>();
 
@@ -18,10 +18,6 @@ public class class_1309 extends class_1297 {
 
 	public class_1293 method_6112(class_6880<class_1291> effect) {
 		return effects.get(effect);
-	}
-
-	public Map<class_6880<class_1291>, class_1293> method_6088() {
-		return effects;
 	}
 
 	public class_1799 method_18866(class_1937 world, class_1799 stack, class_4174 food) {

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
-/** Stand-in for net.minecraft.advancement.Advancement. */
+/** Stand-in for advancement.Advancement. */
 public record class_161(Map<String, Object> display, Map<String, class_175> criteria, List<List<String>> requirements) {
 	public static final class class_162 {
 		private Map<String, Object> display;

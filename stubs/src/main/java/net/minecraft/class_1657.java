@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.OptionalInt;
 
-/** Stand-in for net.minecraft.entity.player.PlayerEntity. */
+/** Stand-in for entity.player.PlayerEntity. */
 public class class_1657 extends class_1309 {
 	private final class_1661 inventory = new class_1661(this);
 	private final class_1702 hungerManager = new class_1702();

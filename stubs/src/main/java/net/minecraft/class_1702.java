@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.entity.player.HungerManager. */
+/** Stand-in for entity.player.HungerManager. */
 public class class_1702 {
 	private int foodLevel = 20;
 	private float saturationLevel = 5.0F;

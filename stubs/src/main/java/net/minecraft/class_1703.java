@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.screen.ScreenHandler. */
+/** Stand-in for screen.ScreenHandler. */
 public abstract class class_1703 {
 	public final class_2371<class_1735> field_7761 = class_2371.method_10211();
 	public final int field_7763;

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.screen.slot.Slot: one slot of an inventory, as a screen shows it. */
+/** Stand-in for screen.slot.Slot: one slot of an inventory, as a screen shows it. */
 public class class_1735 {
 	public final class_1263 field_7871;
 	private final int field_7875;
@@ -17,10 +17,6 @@ public class class_1735 {
 
 	public class_1799 method_7677() {
 		return field_7871.method_5438(field_7875);
-	}
-
-	public boolean method_7681() {
-		return !method_7677().method_7960();
 	}
 
 	public void method_53512(class_1799 stack) {

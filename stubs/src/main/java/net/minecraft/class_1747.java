@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.item.BlockItem. */
+/** Stand-in for item.BlockItem. */
 public class class_1747 extends class_1792 {
 	private final class_2248 block;
 
@@ -8,10 +8,6 @@ public class class_1747 extends class_1792 {
 		super(settings);
 		this.block = block;
 		field_8003.put(block, this);
-	}
-
-	public class_2248 method_7711() {
-		return block;
 	}
 
 	@Override

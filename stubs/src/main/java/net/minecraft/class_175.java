@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.advancement.AdvancementCriterion. */
+/** Stand-in for advancement.AdvancementCriterion. */
 public record class_175(String trigger, Object conditions) {
 }

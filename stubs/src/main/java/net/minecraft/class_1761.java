@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.function.Supplier;
 
-/** Stand-in for net.minecraft.item.ItemGroup. */
+/** Stand-in for item.ItemGroup. */
 public class class_1761 {
 	private final Supplier<class_1799> iconSupplier;
 	private final class_2561 field_26391;

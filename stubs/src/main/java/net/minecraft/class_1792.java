@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for net.minecraft.item.Item. */
+/** Stand-in for item.Item. */
 public class class_1792 implements class_1935 {
 	public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
 	private final class_1793 settings;

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.item.AliasedBlockItem. */
+/** Stand-in for item.AliasedBlockItem. */
 public class class_1798 extends class_1747 {
 	public class_1798(class_2248 block, class_1792.class_1793 settings) {
 		super(block, settings);

@@ -3,7 +3,7 @@ package net.minecraft;
 import com.google.gson.JsonObject;
 import com.mojang.serialization.Codec;
 
-/** Stand-in for net.minecraft.item.ItemStack: an item and a count. */
+/** Stand-in for item.ItemStack: an item and a count. */
 public final class class_1799 {
 	public static final class_1799 field_8037 = new class_1799((class_1792) null, 0);
 	public static final Codec<class_1799> field_24671 = json -> {
@@ -46,10 +46,6 @@ public final class class_1799 {
 
 	public int method_7947() {
 		return method_7960() ? 0 : count;
-	}
-
-	public void method_7939(int count) {
-		this.count = count;
 	}
 
 	public void method_7934(int amount) {

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.item.Items: the vanilla items that the mod names. */
+/** Stand-in for item.Items: the vanilla items that the mod names. */
 public final class class_1802 {
 	public static final class_1792 field_8162 = register("air", new class_1792.class_1793());
 	public static final class_1792 field_8103 = register("milk_bucket", new class_1792.class_1793().method_7889(1));

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Optional;
 import java.util.stream.Stream;
 
-/** Stand-in for net.minecraft.recipe.RecipeManager. */
+/** Stand-in for recipe.RecipeManager. */
 public class class_1863 {
 	private final List<class_8786<?>> recipes = new ArrayList<>();
 

@@ -2,7 +2,7 @@ package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
 
-/** Stand-in for net.minecraft.recipe.RecipeSerializer. */
+/** Stand-in for recipe.RecipeSerializer. */
 public interface class_1865<T extends class_1860<?>> {
 	MapCodec<T> method_53736();
 

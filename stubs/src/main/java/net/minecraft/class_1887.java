@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.enchantment.Enchantment. */
+/** Stand-in for enchantment.Enchantment. */
 public final class class_1887 {
 }

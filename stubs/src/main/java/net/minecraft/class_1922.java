@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.world.BlockView. */
+/** Stand-in for world.BlockView. */
 public interface class_1922 {
 	class_2680 method_8320(class_2338 pos);
 }

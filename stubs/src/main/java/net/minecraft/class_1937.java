@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Stand-in for net.minecraft.world.World. */
+/** Stand-in for world.World. */
 public class class_1937 implements class_4538 {
 	public final boolean field_9236;
 	public final class_5819 field_9229;

@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.world.biome.Biome. */
+/** Stand-in for world.biome.Biome. */
 public final class class_1959 {
 }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.world.biome.BiomeKeys. */
+/** Stand-in for world.biome.BiomeKeys. */
 public final class class_1972 {
 	public static final class_5321<class_1959> field_9409 = of("forest");
 	public static final class_5321<class_1959> field_9412 = of("birch_forest");

@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.Map;
 
-/** Stand-in for net.minecraft.loot.condition.BlockStatePropertyLootCondition. */
+/** Stand-in for loot.condition.BlockStatePropertyLootCondition. */
 public record class_212(String condition, class_2248 block, Map<String, String> properties) implements class_5341 {
 	public static class_213 method_900(class_2248 block) {
 		return new class_213(block);

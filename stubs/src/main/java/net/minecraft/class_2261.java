@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.block.PlantBlock: stands only on a floor that it can grow on. */
+/** Stand-in for block.PlantBlock: stands only on a floor that it can grow on. */
 public abstract class class_2261 extends class_2248 {
 	protected class_2261(class_4970.class_2251 settings) {
 		super(settings);

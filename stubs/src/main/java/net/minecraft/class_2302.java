@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.block.CropBlock. */
+/** Stand-in for block.CropBlock. */
 public class class_2302 extends class_2261 {
 	public static final class_2758 field_10835 = class_2758.method_11867("age", 0, 7);
 

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.util.math.BlockPos: three ints, compared by value. */
+/** Stand-in for util.math.BlockPos: three ints, compared by value. */
 public record class_2338(int method_10263, int method_10264, int method_10260) {
 	public static final class_9139<class_9129, class_2338> field_48404 = class_9139.of((buf, pos) -> {
 		buf.writeInt(pos.method_10263());

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.block.BlockEntityProvider. */
+/** Stand-in for block.BlockEntityProvider. */
 public interface class_2343 {
 	class_2586 method_10123(class_2338 pos, class_2680 state);
 

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.util.math.Direction. */
+/** Stand-in for util.math.Direction. */
 public enum class_2350 {
 	field_11033(-1), field_11036(1);
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Stand-in for net.minecraft.util.collection.DefaultedList. */
+/** Stand-in for util.collection.DefaultedList. */
 public class class_2371<E> extends AbstractList<E> {
 	private final List<E> list;
 	private final E defaultValue;

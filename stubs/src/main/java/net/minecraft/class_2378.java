@@ -3,10 +3,9 @@ package net.minecraft;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 
-/** Stand-in for net.minecraft.registry.Registry: entries by id, in registration order. */
+/** Stand-in for registry.Registry: entries by id, in registration order. */
 public class class_2378<T> implements Iterable<T> {
 	private final class_5321<? extends class_2378<T>> key;
 	private final Map<class_2960, T> byId = new LinkedHashMap<>();
@@ -35,10 +34,6 @@ public class class_2378<T> implements Iterable<T> {
 
 	public class_2960 method_10221(T entry) {
 		return ids.get(entry);
-	}
-
-	public Optional<class_5321<T>> method_29113(T entry) {
-		return Optional.ofNullable(ids.get(entry)).map(id -> class_5321.method_29179(key, id));
 	}
 
 	public Set<class_2960> method_10235() {

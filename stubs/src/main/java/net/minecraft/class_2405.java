@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.data.DataProvider: one provider of generated files. */
+/** Stand-in for data.DataProvider: one provider of generated files. */
 public interface class_2405 {
 	void run();
 

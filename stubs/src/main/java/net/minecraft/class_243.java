@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.util.math.Vec3d. */
+/** Stand-in for util.math.Vec3d. */
 public record class_243(double method_10216, double method_10214, double method_10215) {
 	public static class_243 method_49273(class_2338 vec, double dx, double dy, double dz) {
 		return new class_243(vec.method_10263() + dx, vec.method_10264() + dy, vec.method_10260() + dz);

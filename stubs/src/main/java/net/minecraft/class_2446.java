@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.data.server.recipe.RecipeProvider. */
+/** Stand-in for data.server.recipe.RecipeProvider. */
 public abstract class class_2446 {
 	public abstract void method_10419(class_8790 exporter);
 

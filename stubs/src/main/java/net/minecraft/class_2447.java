@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Stand-in for net.minecraft.data.server.recipe.ShapedRecipeJsonBuilder. */
+/** Stand-in for data.server.recipe.ShapedRecipeJsonBuilder. */
 public final class class_2447 extends class_5797.Json {
 	private final List<String> pattern = new ArrayList<>();
 	private final Map<Character, Object> key = new LinkedHashMap<>();

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Stand-in for net.minecraft.data.server.recipe.ShapelessRecipeJsonBuilder. */
+/** Stand-in for data.server.recipe.ShapelessRecipeJsonBuilder. */
 public final class class_2450 extends class_5797.Json {
 	private final List<class_1856> ingredients = new ArrayList<>();
 

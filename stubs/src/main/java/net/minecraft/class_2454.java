@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.Map;
 
-/** Stand-in for net.minecraft.data.server.recipe.CookingRecipeJsonBuilder. */
+/** Stand-in for data.server.recipe.CookingRecipeJsonBuilder. */
 public final class class_2454 extends class_5797.Json {
 	private final class_1856 ingredient;
 	private final float experience;

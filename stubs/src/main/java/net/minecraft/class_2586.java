@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.block.entity.BlockEntity. */
+/** Stand-in for block.entity.BlockEntity. */
 public class class_2586 {
 	private final class_2591<?> type;
 	protected final class_2338 field_11867;

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-/** Stand-in for net.minecraft.block.BlockState: a block, a value for each of its properties, and its hooks. */
+/** Stand-in for block.BlockState: a block, a value for each of its properties, and its hooks. */
 public final class class_2680 {
 	private final class_2248 block;
 	private final Map<class_2769<?>, Comparable<?>> values;

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BiFunction;
 
-/** Stand-in for net.minecraft.state.StateManager: a block's properties and its first state. */
+/** Stand-in for state.StateManager: a block's properties and its first state. */
 public final class class_2689<O, S> {
 	private final S defaultState;
 

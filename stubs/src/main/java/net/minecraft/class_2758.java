@@ -4,10 +4,10 @@ import java.util.Collection;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
-/** Stand-in for net.minecraft.state.property.IntProperty: an int property from min to max. */
+/** Stand-in for state.property.IntProperty: an int property from min to max. */
 public final class class_2758 extends class_2769<Integer> {
-	public final int field_37655;
-	public final int field_37656;
+	private final int field_37655;
+	private final int field_37656;
 
 	private class_2758(String name, int min, int max) {
 		super(name);

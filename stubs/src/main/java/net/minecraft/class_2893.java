@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.world.gen.GenerationStep. */
+/** Stand-in for world.gen.GenerationStep. */
 public final class class_2893 {
 	public enum class_2895 {
 		field_25186,

@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.world.gen.feature.FeatureConfig. */
+/** Stand-in for world.gen.feature.FeatureConfig. */
 public interface class_3037 {
 }

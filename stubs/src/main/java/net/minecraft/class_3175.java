@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.world.gen.feature.SimpleBlockFeatureConfig. */
+/** Stand-in for world.gen.feature.SimpleBlockFeatureConfig. */
 public record class_3175(class_4651 to_place) implements class_3037 {
 }

@@ -4,7 +4,7 @@ import java.util.OptionalInt;
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
 
-/** Stand-in for net.minecraft.server.network.ServerPlayerEntity. */
+/** Stand-in for server.network.ServerPlayerEntity. */
 public class class_3222 extends class_1657 {
 	private int field_13986;
 	public class_1703 clientScreenHandler;

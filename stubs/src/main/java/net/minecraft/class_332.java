@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for net.minecraft.client.gui.DrawContext: records what is drawn; nothing renders. */
+/** Stand-in for client.gui.DrawContext: records what is drawn; nothing renders. */
 public class class_332 {
 	public final List<Drawn> drawn = new ArrayList<>();
 

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.block.SweetBerryBushBlock. */
+/** Stand-in for block.SweetBerryBushBlock. */
 public class class_3830 extends class_2261 {
 	public static final class_2758 field_17000 = class_2758.method_11867("age", 0, 3);
 

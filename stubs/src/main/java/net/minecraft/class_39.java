@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.loot.LootTables. */
+/** Stand-in for loot.LootTables. */
 public final class class_39 {
 	public static final class_5321<class_52> field_16748 = of("chests/village/village_plains_house");
 	public static final class_5321<class_52> field_16749 = of("chests/village/village_taiga_house");

@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.screen.ScreenHandlerType. */
+/** Stand-in for screen.ScreenHandlerType. */
 public class class_3917<T extends class_1703> {
 }

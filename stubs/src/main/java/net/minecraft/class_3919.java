@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.screen.ArrayPropertyDelegate. */
+/** Stand-in for screen.ArrayPropertyDelegate. */
 public class class_3919 implements class_3913 {
 	private final int[] field_17345;
 

@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for net.minecraft.client.gui.screen.ingame.HandledScreens. */
+/** Stand-in for client.gui.screen.ingame.HandledScreens. */
 public final class class_3929 {
 	private static final Map<class_3917<?>, class_3930<?, ?>> field_17409 = new HashMap<>();
 

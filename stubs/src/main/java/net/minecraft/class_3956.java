@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.recipe.RecipeType. */
+/** Stand-in for recipe.RecipeType. */
 public interface class_3956<T extends class_1860<?>> {
 }

@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for net.minecraft.block.ComposterBlock. */
+/** Stand-in for block.ComposterBlock. */
 public class class_3962 extends class_2248 {
 	public static final class_2758 field_17565 = class_2758.method_11867("level", 0, 8);
 	public static final Map<class_1792, Float> field_17566 = new HashMap<>();

@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for net.minecraft.component.type.FoodComponent. */
+/** Stand-in for component.type.FoodComponent. */
 public record class_4174(int comp_2491, float comp_2492, List<class_9423> comp_2495) {
 	public record class_9423(class_1293 comp_2496, float comp_2497) {
 	}

@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for net.minecraft.predicate.StatePredicate. */
+/** Stand-in for predicate.StatePredicate. */
 public final class class_4559 {
 	public static final class class_4560 {
 		final Map<String, String> values = new LinkedHashMap<>();

@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.world.gen.feature.RandomPatchFeatureConfig. */
+/** Stand-in for world.gen.feature.RandomPatchFeatureConfig. */
 public record class_4638(class_6880<class_6796> feature) implements class_3037 {
 }

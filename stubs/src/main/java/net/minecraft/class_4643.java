@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.world.gen.feature.TreeFeatureConfig. */
+/** Stand-in for world.gen.feature.TreeFeatureConfig. */
 public record class_4643(class_4651 trunk_provider, class_5140 trunk_placer, class_4651 foliage_provider,
 		class_4646 foliage_placer, class_5204 minimum_size) implements class_3037 {
 	public static class class_4644 {

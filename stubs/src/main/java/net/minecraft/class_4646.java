@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.world.gen.foliage.BlobFoliagePlacer. */
+/** Stand-in for world.gen.foliage.BlobFoliagePlacer. */
 public class class_4646 {
 	private final String type;
 	private final class_6016 radius;

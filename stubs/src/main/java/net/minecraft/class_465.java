@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.client.gui.screen.ingame.HandledScreen. */
+/** Stand-in for client.gui.screen.ingame.HandledScreen. */
 public abstract class class_465<T extends class_1703> {
 	protected final T field_2797;
 	protected int field_2792 = 176;

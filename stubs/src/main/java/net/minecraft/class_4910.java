@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
 
-/** Stand-in for net.minecraft.data.client.BlockStateModelGenerator. */
+/** Stand-in for data.client.BlockStateModelGenerator. */
 public final class class_4910 {
 	private static final class_4942 CROP = new class_4942(class_2960.method_60656("block/crop"), "crop");
 	private final BiConsumer<String, Object> writer;

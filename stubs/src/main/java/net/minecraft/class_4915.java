@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.function.BiConsumer;
 
-/** Stand-in for net.minecraft.data.client.ItemModelGenerator: writes item models. */
+/** Stand-in for data.client.ItemModelGenerator: writes item models. */
 public final class class_4915 {
 	private final BiConsumer<String, Object> writer;
 

@@ -3,7 +3,7 @@ package net.minecraft;
 import com.mojang.serialization.MapCodec;
 import java.util.function.Function;
 
-/** Stand-in for net.minecraft.block.AbstractBlock. */
+/** Stand-in for block.AbstractBlock. */
 public abstract class class_4970 {
 	protected final class_2251 field_23155;
 

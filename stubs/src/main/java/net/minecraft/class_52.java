@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for net.minecraft.loot.LootTable. */
+/** Stand-in for loot.LootTable. */
 public record class_52(String type, List<class_55> pools, List<class_117> functions, String random_sequence) {
 	public static class_53 method_324() {
 		return new class_53();

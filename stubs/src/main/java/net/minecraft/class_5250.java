@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.text.MutableText. */
+/** Stand-in for text.MutableText. */
 public record class_5250(String content, boolean translatable) implements class_2561 {
 }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.loot.condition.LootCondition. */
+/** Stand-in for loot.condition.LootCondition. */
 public interface class_5341 {
 	interface class_210 {
 		class_5341 build();

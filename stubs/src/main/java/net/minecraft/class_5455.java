@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.registry.DynamicRegistryManager. */
+/** Stand-in for registry.DynamicRegistryManager. */
 public interface class_5455 extends class_7225.class_7874 {
 	@Override
 	default <T> class_7225.class_7226<T> method_46762(class_5321<? extends class_2378<? extends T>> registryRef) {

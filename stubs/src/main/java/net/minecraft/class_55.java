@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for net.minecraft.loot.LootPool. */
+/** Stand-in for loot.LootPool. */
 public record class_55(class_5658 rolls, List<class_79> entries, List<class_5341> conditions, List<class_117> functions) {
 	public static class_56 method_347() {
 		return new class_56();

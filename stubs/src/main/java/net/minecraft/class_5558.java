@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.block.entity.BlockEntityTicker. */
+/** Stand-in for block.entity.BlockEntityTicker. */
 public interface class_5558<T extends class_2586> {
 	void tick(class_1937 world, class_2338 pos, class_2680 state, T blockEntity);
 }

@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.loot.provider.number.LootNumberProvider. */
+/** Stand-in for loot.provider.number.LootNumberProvider. */
 public interface class_5658 {
 }

@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for net.minecraft.data.server.recipe.CraftingRecipeJsonBuilder. */
+/** Stand-in for data.server.recipe.CraftingRecipeJsonBuilder. */
 public interface class_5797 {
 	class_1792 method_36441();
 

@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.Random;
 
-/** Stand-in for net.minecraft.util.math.random.Random: a seeded java.util.Random. */
+/** Stand-in for util.math.random.Random: a seeded java.util.Random. */
 public final class class_5819 {
 	private final Random random;
 

@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.Map;
 
-/** Stand-in for net.minecraft.world.gen.placementmodifier.PlacementModifier. */
+/** Stand-in for world.gen.placementmodifier.PlacementModifier. */
 public interface class_6797 {
 	record Json(String type, String heightmap, Map<String, Object> predicate, Integer count, Float extra_chance, Integer extra_count)
 			implements class_6797 {

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.world.gen.feature.PlacedFeatures. */
+/** Stand-in for world.gen.feature.PlacedFeatures. */
 public final class class_6817 {
 	public static final class_6797 field_36078 = new class_6797.Json("minecraft:heightmap", "MOTION_BLOCKING", null, null, null, null);
 

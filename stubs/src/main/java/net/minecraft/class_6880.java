@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.Optional;
 
-/** Stand-in for net.minecraft.registry.entry.RegistryEntry. */
+/** Stand-in for registry.entry.RegistryEntry. */
 public interface class_6880<T> {
 	T comp_349();
 

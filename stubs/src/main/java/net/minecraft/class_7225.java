@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.stream.Stream;
 
-/** Stand-in for net.minecraft.registry.RegistryWrapper. */
+/** Stand-in for registry.RegistryWrapper. */
 public interface class_7225<T> extends class_7871<T> {
 	Stream<class_6880.class_6883<T>> method_42017();
 

@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.List;
 
-/** Stand-in for net.minecraft.loot.entry.ItemEntry. */
+/** Stand-in for loot.entry.ItemEntry. */
 public record class_77(String type, class_1792 name, List<class_5341> conditions, List<class_117> functions) implements class_85 {
 	public static class_85.class_86<?> method_411(class_1935 drop) {
 		return new Builder(drop.method_8389());

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
-/** Stand-in for net.minecraft.data.server.loottable.BlockLootTableGenerator. */
+/** Stand-in for data.server.loottable.BlockLootTableGenerator. */
 public abstract class class_7788 {
 	protected final class_7225.class_7874 field_51845;
 	private final Map<class_2248, class_52.class_53> tables = new LinkedHashMap<>();

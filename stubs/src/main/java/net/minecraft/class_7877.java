@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.stream.Stream;
 
-/** Stand-in for net.minecraft.registry.RegistryBuilder. */
+/** Stand-in for registry.RegistryBuilder. */
 public class class_7877 {
 	private final Map<class_5321<?>, class_7882<?>> bootstraps = new LinkedHashMap<>();
 

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.registry.Registerable. */
+/** Stand-in for registry.Registerable. */
 public interface class_7891<T> {
 	class_6880.class_6883<T> method_46838(class_5321<T> key, T value);
 

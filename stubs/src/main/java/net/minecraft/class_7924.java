@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.registry.RegistryKeys. */
+/** Stand-in for registry.RegistryKeys. */
 public final class class_7924 {
 	public static final class_5321<class_2378<class_2975<?, ?>>> field_41239 = of("worldgen/configured_feature");
 	public static final class_5321<class_2378<class_6796>> field_41245 = of("worldgen/placed_feature");

@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for net.minecraft.loot.entry.LeafEntry: an entry that drops something. */
+/** Stand-in for loot.entry.LeafEntry: an entry that drops something. */
 public interface class_85 extends class_79 {
 	abstract class class_86<T extends class_86<T>> extends class_79.class_80<T> implements class_116<T> {
 		final List<class_117> functions = new ArrayList<>();

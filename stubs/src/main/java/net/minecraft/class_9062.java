@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.util.ItemActionResult. */
+/** Stand-in for util.ItemActionResult. */
 public enum class_9062 {
 	field_47728, field_47729, field_47731
 }

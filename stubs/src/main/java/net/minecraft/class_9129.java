@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-/** Stand-in for net.minecraft.network.RegistryByteBuf: an in-memory buffer, read in the order written. */
+/** Stand-in for network.RegistryByteBuf: an in-memory buffer, read in the order written. */
 public class class_9129 {
 	private final Deque<Object> values = new ArrayDeque<>();
 

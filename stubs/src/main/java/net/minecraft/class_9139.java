@@ -4,7 +4,7 @@ import java.util.function.BiConsumer;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
-/** Stand-in for net.minecraft.network.codec.PacketCodec. */
+/** Stand-in for network.codec.PacketCodec. */
 public interface class_9139<B, V> {
 	V decode(B buf);
 

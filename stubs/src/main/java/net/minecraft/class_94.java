@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.Map;
 
-/** Stand-in for net.minecraft.loot.function.ApplyBonusLootFunction. */
+/** Stand-in for loot.function.ApplyBonusLootFunction. */
 public record class_94(String function, class_6880<class_1887> enchantment, String formula, Map<String, Integer> parameters)
 		implements class_117, class_117.class_118 {
 	public static class_117.class_118 method_456(class_6880<class_1887> enchantment) {

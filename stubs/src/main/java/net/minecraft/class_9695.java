@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for net.minecraft.recipe.input.RecipeInput. */
+/** Stand-in for recipe.input.RecipeInput. */
 public interface class_9695 {
 	class_1799 method_59984(int slot);
 

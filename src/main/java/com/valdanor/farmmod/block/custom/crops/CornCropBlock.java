@@ -3,17 +3,13 @@ package com.valdanor.farmmod.block.custom.crops;
 import com.valdanor.farmmod.item.ModItems;
 
 import net.minecraft.class_1935;
-import net.minecraft.class_2248;
-import net.minecraft.class_2302;
-import net.minecraft.class_2680;
-import net.minecraft.class_2689;
 import net.minecraft.class_2758;
 import net.minecraft.class_4970;
 
 /**
  * Grows in four stages, 0 to 3, from corn seeds.
  */
-public class CornCropBlock extends class_2302 {
+public class CornCropBlock extends ModCropBlock {
     public static final class_2758 AGE = class_2758.method_11867("age", 0, 3);
 
     public CornCropBlock(class_4970.class_2251 settings) {
@@ -28,15 +24,5 @@ public class CornCropBlock extends class_2302 {
     @Override
     protected class_2758 method_9824() {
         return AGE;
-    }
-
-    @Override
-    public int method_9827() {
-        return 3;
-    }
-
-    @Override
-    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(AGE);
     }
 }

@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.TreeMap;
 import java.util.function.Function;
 
 import net.minecraft.class_1792;
@@ -79,28 +78,10 @@ public final class FabricDataOutput {
 		Path file = root.resolve(path);
 		try {
 			Files.createDirectories(file.getParent());
-			Files.writeString(file, GSON.toJson(tidy(GSON.toJsonTree(json))) + "\n");
+			Files.writeString(file, GSON.toJson(json) + "\n");
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-	}
-
-	private static JsonElement tidy(JsonElement json) {
-		if (json.isJsonArray()) {
-			JsonArray array = new JsonArray();
-			json.getAsJsonArray().forEach(element -> array.add(tidy(element)));
-			return array;
-		}
-		if (!json.isJsonObject()) {
-			return json;
-		}
-		JsonObject object = new JsonObject();
-		new TreeMap<>(json.getAsJsonObject().asMap()).forEach((key, value) -> {
-			if (!value.toString().matches("\\[]|\\{}")) {
-				object.add(key, tidy(value));
-			}
-		});
-		return object;
 	}
 
 	private static <T> JsonSerializer<T> id(Function<T, Object> id) {
