@@ -1,18 +1,15 @@
 package net.minecraft;
 
-import java.util.Collection;
-import java.util.stream.Collectors;
+import java.util.List;
 import java.util.stream.IntStream;
 
 /** Stand-in for state.property.IntProperty: an int property from min to max. */
 public final class class_2758 extends class_2769<Integer> {
-	private final int field_37655;
-	private final int field_37656;
+	private final List<Integer> values;
 
 	private class_2758(String name, int min, int max) {
 		super(name);
-		this.field_37655 = min;
-		this.field_37656 = max;
+		this.values = IntStream.rangeClosed(min, max).boxed().toList();
 	}
 
 	public static class_2758 method_11867(String name, int min, int max) {
@@ -20,7 +17,7 @@ public final class class_2758 extends class_2769<Integer> {
 	}
 
 	@Override
-	public Collection<Integer> method_11898() {
-		return IntStream.rangeClosed(field_37655, field_37656).boxed().collect(Collectors.toList());
+	public List<Integer> method_11898() {
+		return values;
 	}
 }

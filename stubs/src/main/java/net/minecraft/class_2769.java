@@ -1,6 +1,6 @@
 package net.minecraft;
 
-import java.util.Collection;
+import java.util.List;
 
 /** Stand-in for state.property.Property: a named property with its allowed values. */
 public abstract class class_2769<T extends Comparable<T>> {
@@ -14,5 +14,5 @@ public abstract class class_2769<T extends Comparable<T>> {
 		return name;
 	}
 
-	public abstract Collection<T> method_11898();
+	public abstract List<T> method_11898();
 }

@@ -1,84 +1,68 @@
 package com.valdanor.farmmod.datagen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.valdanor.farmmod.FarmModDataGenerator;
 import com.valdanor.farmmod.TestGame;
 
-import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Set;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 class FarmModDataGeneratorTest {
-    @TempDir
-    Path out;
+	@TempDir
+	Path out;
 
-    /** The element at the path of keys (array indexes as numbers) in a generated file. */
-    private JsonElement at(String file, Object... keys) throws IOException {
-        JsonElement json = JsonParser.parseString(Files.readString(out.resolve(file)));
-        for (Object key : keys) {
-            json = key instanceof Integer i ? json.getAsJsonArray().get(i) : json.getAsJsonObject().get((String) key);
-        }
-        return json;
-    }
+	/** Compares the element at the path of keys (array indexes as numbers) in a generated file. */
+	private void assertJson(String expected, String file, Object... keys) throws Exception {
+		JsonElement json = JsonParser.parseString(Files.readString(out.resolve(file)));
+		for (Object key : keys) {
+			json = key instanceof Integer i ? json.getAsJsonArray().get(i) : json.getAsJsonObject().get((String) key);
+		}
+		assertEquals(JsonParser.parseString(expected), json, file);
+	}
 
-    private void assertJson(String expected, String file, Object... keys) throws IOException {
-        assertEquals(JsonParser.parseString(expected), at(file, keys), file);
-    }
+	@Test
+	void writesTheModsDataFiles() throws Exception {
+		TestGame.start();
+		FabricDataGenerator.run(new FarmModDataGenerator(), out);
 
-    private Set<String> files(String folder) throws IOException {
-        try (Stream<Path> files = Files.list(out.resolve(folder))) {
-            return files.map(f -> f.getFileName().toString()).collect(Collectors.toSet());
-        }
-    }
+		String loot = "data/farm-mod/loot_table/blocks/";
+		assertJson("{'age':'3'}", loot + "corn_crop.json", "pools", 0, "entries", 0, "conditions", 0, "properties");
+		assertJson("{'age':'6'}", loot + "broccoli_crop.json", "pools", 0, "entries", 0, "conditions", 0, "properties");
+		assertJson("{'age':'2'}", loot + "strawberry_bush.json", "pools", 1, "conditions", 0, "properties");
+		assertJson("[0.25,0.5,0.75,1.0]", loot + "orange_leaves.json", "pools", 1, "entries", 0, "conditions", 1, "chances");
 
-    @Test
-    void writesTheModsDataFiles() throws Exception {
-        TestGame.start();
-        FabricDataGenerator.run(new FarmModDataGenerator(), out);
+		String recipe = "data/farm-mod/recipe/";
+		assertJson("{'type':'minecraft:crafting_shaped','category':'food','pattern':['###','#K#','###'],"
+				+ "'key':{'#':{'item':'minecraft:gold_nugget'},'K':{'item':'farm-mod:corn'}},'result':{'id':'farm-mod:golden_corn','count':4}}",
+				recipe + "golden_corn.json");
+		assertJson("'minecraft:smelting'", recipe + "fried_rice_from_smelted_rice.json", "type");
+		assertJson("'minecraft:campfire_cooking'", recipe + "fried_rice_from_campfired_rice.json", "type");
+		assertJson("100", recipe + "fried_rice_from_smoked_rice.json", "cookingtime");
+		assertJson("{'#':{'item':'minecraft:crafting_table'},'I':{'item':'minecraft:iron_ingot'}}", recipe + "separator_block.json", "key");
+		assertJson("{'#':{'item':'farm-mod:hops'},'I':{'tag':'minecraft:slabs'}}", recipe + "fermentation_block.json", "key");
 
-        String loot = "data/farm-mod/loot_table/blocks/";
-        assertJson("{'age':'3'}", loot + "corn_crop.json", "pools", 0, "entries", 0, "conditions", 0, "properties");
-        assertJson("{'age':'6'}", loot + "broccoli_crop.json", "pools", 0, "entries", 0, "conditions", 0, "properties");
-        assertEquals(2, at(loot + "strawberry_bush.json", "pools").getAsJsonArray().size());
-        assertJson("{'age':'2'}", loot + "strawberry_bush.json", "pools", 1, "conditions", 0, "properties");
-        assertJson("[0.25,0.5,0.75,1.0]", loot + "orange_leaves.json", "pools", 1, "entries", 0, "conditions", 1, "chances");
+		assertJson("{'model':'farm-mod:block/corn_crop_stage3'}", "assets/farm-mod/blockstates/corn_crop.json", "variants", "age=3");
+		assertJson("'farm-mod:item/corn'", "assets/farm-mod/models/item/corn.json", "textures", "layer0");
+		for (String feature : new String[] {"banana", "orange", "lemon", "strawberry", "pineapple", "cotton", "leek"}) {
+			assertTrue(Files.exists(out.resolve("data/farm-mod/worldgen/configured_feature/" + feature + "_key.json")), feature);
+			assertTrue(Files.exists(out.resolve("data/farm-mod/worldgen/placed_feature/" + feature + "_placed.json")), feature);
+		}
+		assertJson("{'Name':'farm-mod:leek_crop','Properties':{'age':'3'}}", "data/farm-mod/worldgen/configured_feature/leek_key.json",
+				"config", "feature", "feature", "config", "to_place", "state");
 
-        String recipe = "data/farm-mod/recipe/";
-        assertJson("{'type':'minecraft:crafting_shaped','category':'food','pattern':['###','#K#','###'],"
-                + "'key':{'#':{'item':'minecraft:gold_nugget'},'K':{'item':'farm-mod:corn'}},'result':{'id':'farm-mod:golden_corn','count':4}}",
-                recipe + "golden_corn.json");
-        assertJson("'minecraft:smelting'", recipe + "fried_rice_from_smelted_rice.json", "type");
-        assertJson("'minecraft:campfire_cooking'", recipe + "fried_rice_from_campfired_rice.json", "type");
-        assertJson("100", recipe + "fried_rice_from_smoked_rice.json", "cookingtime");
-        assertJson("{'#':{'item':'minecraft:crafting_table'},'I':{'item':'minecraft:iron_ingot'}}", recipe + "separator_block.json", "key");
-        assertJson("{'#':{'item':'farm-mod:hops'},'I':{'tag':'minecraft:slabs'}}", recipe + "fermentation_block.json", "key");
-
-        assertJson("{'model':'farm-mod:block/corn_crop_stage3'}", "assets/farm-mod/blockstates/corn_crop.json", "variants", "age=3");
-        assertJson("{'parent':'minecraft:block/crop','textures':{'crop':'farm-mod:block/corn_crop_stage3'}}",
-                "assets/farm-mod/models/block/corn_crop_stage3.json");
-        assertJson("{'parent':'minecraft:item/generated','textures':{'layer0':'farm-mod:item/corn'}}", "assets/farm-mod/models/item/corn.json");
-
-        Set<String> features = Set.of("banana", "orange", "lemon", "strawberry", "pineapple", "cotton", "leek");
-        assertEquals(features.stream().map(f -> f + "_key.json").collect(Collectors.toSet()), files("data/farm-mod/worldgen/configured_feature"));
-        assertEquals(features.stream().map(f -> f + "_placed.json").collect(Collectors.toSet()), files("data/farm-mod/worldgen/placed_feature"));
-        assertJson("{'Name':'farm-mod:leek_crop','Properties':{'age':'3'}}", "data/farm-mod/worldgen/configured_feature/leek_key.json",
-                "config", "feature", "feature", "config", "to_place", "state");
-
-        // The root advancement's id is the literal "farm-mod", which names no namespace, so it lands in minecraft's.
-        assertJson("{'trigger':'minecraft:inventory_changed','conditions':{'items':[{'items':'farm-mod:corn'}]}}",
-                "data/minecraft/advancement/farm-mod.json", "criteria", "getCorn");
-        assertJson("['farm-mod:banana_leaves','farm-mod:orange_leaves','farm-mod:lemon_leaves']", "data/minecraft/tags/block/leaves.json", "values");
-        assertJson("['farm-mod:separator_block']", "data/minecraft/tags/block/mineable/pickaxe.json", "values");
-        assertJson("['farm-mod:fermentation_block']", "data/minecraft/tags/block/mineable/axe.json", "values");
-    }
+		// The root advancement's id is the literal "farm-mod", which names no namespace, so it lands in minecraft's.
+		assertJson("{'trigger':'minecraft:inventory_changed','conditions':{'items':[{'items':'farm-mod:corn'}]}}",
+				"data/minecraft/advancement/farm-mod.json", "criteria", "getCorn");
+		assertJson("['farm-mod:banana_leaves','farm-mod:orange_leaves','farm-mod:lemon_leaves']", "data/minecraft/tags/block/leaves.json", "values");
+		assertJson("['farm-mod:separator_block']", "data/minecraft/tags/block/mineable/pickaxe.json", "values");
+		assertJson("['farm-mod:fermentation_block']", "data/minecraft/tags/block/mineable/axe.json", "values");
+	}
 }

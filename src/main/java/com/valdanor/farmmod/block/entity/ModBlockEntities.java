@@ -10,18 +10,18 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 public class ModBlockEntities {
-    /**
-     * Registered when the class initializes, under the separator block's own id. ModBlocks must be
-     * loaded first, since the type names the block that may hold this entity.
-     */
-    public static final class_2591<SeparatorBlockEntity> SEPARATOR_BLOCK_ENTITY =
-            class_2378.method_10230(class_7923.field_41181, class_2960.method_60655("farm-mod", "separator_block"),
-                    FabricBlockEntityTypeBuilder.create(SeparatorBlockEntity::new, ModBlocks.SEPARATOR_BLOCK).build());
+	/**
+	 * Registered when the class initializes, under the separator block's own id. ModBlocks must be
+	 * loaded first, since the type names the block that may hold this entity.
+	 */
+	public static final class_2591<SeparatorBlockEntity> SEPARATOR_BLOCK_ENTITY =
+			class_2378.method_10230(class_7923.field_41181, class_2960.method_60655("farm-mod", "separator_block"),
+					FabricBlockEntityTypeBuilder.create(SeparatorBlockEntity::new, ModBlocks.SEPARATOR_BLOCK).build());
 
-    /**
-     * Only logs, but calling it loads this class, which runs the registration above.
-     */
-    public static void registerBlockEntities() {
-        FarmMod.LOGGER.info("Registering Block Entities for farm-mod");
-    }
+	/**
+	 * Only logs, but calling it loads this class, which runs the registration above.
+	 */
+	public static void registerBlockEntities() {
+		FarmMod.LOGGER.info("Registering Block Entities for farm-mod");
+	}
 }

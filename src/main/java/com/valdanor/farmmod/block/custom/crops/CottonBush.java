@@ -9,12 +9,12 @@ import net.minecraft.class_4970;
  * Picked for cotton, which also plant it.
  */
 public class CottonBush extends FruitBushBlock {
-    public CottonBush(class_4970.class_2251 settings) {
-        super(settings);
-    }
+	public CottonBush(class_4970.class_2251 settings) {
+		super(settings);
+	}
 
-    @Override
-    protected class_1935 getFruit() {
-        return ModItems.COTTON;
-    }
+	@Override
+	protected class_1935 getFruit() {
+		return ModItems.COTTON;
+	}
 }

@@ -15,24 +15,24 @@ import net.minecraft.class_4970;
  * and its world-gen patch lies on water.
  */
 public class LeekCropBlock extends ModCropBlock {
-    public static final class_2758 AGE = class_2758.method_11867("age", 0, 3);
+	public static final class_2758 AGE = class_2758.method_11867("age", 0, 3);
 
-    public LeekCropBlock(class_4970.class_2251 settings) {
-        super(settings);
-    }
+	public LeekCropBlock(class_4970.class_2251 settings) {
+		super(settings);
+	}
 
-    @Override
-    protected class_1935 method_9832() {
-        return ModItems.LEEK;
-    }
+	@Override
+	protected class_1935 method_9832() {
+		return ModItems.LEEK;
+	}
 
-    @Override
-    protected class_2758 method_9824() {
-        return AGE;
-    }
+	@Override
+	protected class_2758 method_9824() {
+		return AGE;
+	}
 
-    @Override
-    protected boolean method_9695(class_2680 floor, class_1922 world, class_2338 pos) {
-        return floor.method_27852(class_2246.field_10382);
-    }
+	@Override
+	protected boolean method_9695(class_2680 floor, class_1922 world, class_2338 pos) {
+		return floor.method_27852(class_2246.field_10382);
+	}
 }

@@ -12,18 +12,18 @@ import net.minecraft.class_4970;
  * returns.
  */
 public abstract class ModCropBlock extends class_2302 {
-    protected ModCropBlock(class_4970.class_2251 settings) {
-        super(settings);
-    }
+	protected ModCropBlock(class_4970.class_2251 settings) {
+		super(settings);
+	}
 
-    @Override
-    public int method_9827() {
-        // Ages start at 0, so the last of the property's values is one less than their count.
-        return method_9824().method_11898().size() - 1;
-    }
+	@Override
+	public int method_9827() {
+		// Ages start at 0, so the last of the property's values is one less than their count.
+		return method_9824().method_11898().size() - 1;
+	}
 
-    @Override
-    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(method_9824());
-    }
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(method_9824());
+	}
 }

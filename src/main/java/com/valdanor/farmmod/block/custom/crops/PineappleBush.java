@@ -9,12 +9,12 @@ import net.minecraft.class_4970;
  * Picked for pineapples, which also plant it.
  */
 public class PineappleBush extends FruitBushBlock {
-    public PineappleBush(class_4970.class_2251 settings) {
-        super(settings);
-    }
+	public PineappleBush(class_4970.class_2251 settings) {
+		super(settings);
+	}
 
-    @Override
-    protected class_1935 getFruit() {
-        return ModItems.PINEAPPLES;
-    }
+	@Override
+	protected class_1935 getFruit() {
+		return ModItems.PINEAPPLES;
+	}
 }

@@ -10,19 +10,19 @@ import net.minecraft.class_4970;
  * Grows in four stages, 0 to 3, from rice seeds.
  */
 public class RiceCropBlock extends ModCropBlock {
-    public static final class_2758 AGE = class_2758.method_11867("age", 0, 3);
+	public static final class_2758 AGE = class_2758.method_11867("age", 0, 3);
 
-    public RiceCropBlock(class_4970.class_2251 settings) {
-        super(settings);
-    }
+	public RiceCropBlock(class_4970.class_2251 settings) {
+		super(settings);
+	}
 
-    @Override
-    protected class_1935 method_9832() {
-        return ModItems.RICE_SEEDS;
-    }
+	@Override
+	protected class_1935 method_9832() {
+		return ModItems.RICE_SEEDS;
+	}
 
-    @Override
-    protected class_2758 method_9824() {
-        return AGE;
-    }
+	@Override
+	protected class_2758 method_9824() {
+		return AGE;
+	}
 }

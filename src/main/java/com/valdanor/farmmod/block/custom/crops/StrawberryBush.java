@@ -9,12 +9,12 @@ import net.minecraft.class_4970;
  * Picked for strawberries, which also plant it.
  */
 public class StrawberryBush extends FruitBushBlock {
-    public StrawberryBush(class_4970.class_2251 settings) {
-        super(settings);
-    }
+	public StrawberryBush(class_4970.class_2251 settings) {
+		super(settings);
+	}
 
-    @Override
-    protected class_1935 getFruit() {
-        return ModItems.STRAWBERRIES;
-    }
+	@Override
+	protected class_1935 getFruit() {
+		return ModItems.STRAWBERRIES;
+	}
 }

@@ -10,8 +10,4 @@ public final class CompostingChanceRegistry {
 	public void add(class_1935 item, Float chance) {
 		class_3962.field_17566.put(item.method_8389(), chance.floatValue());
 	}
-
-	public Float get(class_1935 item) {
-		return class_3962.field_17566.get(item.method_8389());
-	}
 }
