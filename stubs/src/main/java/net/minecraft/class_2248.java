@@ -2,15 +2,13 @@ package net.minecraft;
 
 /** Stand-in for block.Block: its states, its item form and its drops. */
 public class class_2248 extends class_4970 implements class_1935 {
-	protected final class_2689<class_2248, class_2680> field_10647;
 	private class_2680 defaultState;
 
 	public class_2248(class_4970.class_2251 settings) {
 		super(settings);
 		class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>(this);
 		method_9515(builder);
-		this.field_10647 = builder.build(class_2680::new);
-		this.defaultState = field_10647.method_11664();
+		this.defaultState = builder.build(class_2680::new).method_11664();
 	}
 
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
@@ -22,10 +20,6 @@ public class class_2248 extends class_4970 implements class_1935 {
 
 	protected final void method_9590(class_2680 state) {
 		this.defaultState = state;
-	}
-
-	public class_2689<class_2248, class_2680> method_9595() {
-		return field_10647;
 	}
 
 	@Override

@@ -6,7 +6,7 @@ public class class_2302 extends class_2261 {
 
 	public class_2302(class_4970.class_2251 settings) {
 		super(settings);
-		method_9590(field_10647.method_11664().method_11657(method_9824(), 0));
+		method_9590(method_9564().method_11657(method_9824(), 0));
 	}
 
 	protected class_2758 method_9824() {

@@ -32,7 +32,7 @@ public record class_52(String type, List<class_55> pools, List<class_117> functi
 			return build(null, null);
 		}
 
-		class_52 build(String type, String randomSequence) {
+		public class_52 build(String type, String randomSequence) {
 			return new class_52(type, List.copyOf(pools), List.copyOf(functions), randomSequence);
 		}
 	}

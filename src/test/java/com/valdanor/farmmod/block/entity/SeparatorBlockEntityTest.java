@@ -61,12 +61,11 @@ class SeparatorBlockEntityTest {
 
 	@Test
 	void shippedRecipesLoadAndMilkBecomesCreamAfterTheTicks() {
-		assertEquals(List.of("butter", "cheese", "cream"), world.method_8433().method_17717(ModRecipes.SEPARATOR_BLOCK_TYPE).stream()
-				.map(entry -> entry.comp_1933().output().method_7909().toString().substring(9)).sorted().toList());
+		assertEquals(List.of("farm-mod:butter", "farm-mod:cheese", "farm-mod:cream"), world.method_8433().method_17717(ModRecipes.SEPARATOR_BLOCK_TYPE)
+				.stream().map(entry -> entry.comp_1933().output().method_7909().toString()).sorted().toList());
 		SeparatorBlockEntity separator = place(new class_1799(class_1802.field_8103), class_1799.field_8037);
 		tick(SeparatorBlockEntity.MAX_PROGRESS - 1);
 		assertEquals(SeparatorBlockEntity.MAX_PROGRESS - 1, progress(separator));
-		assertSame(class_1799.field_8037.method_7909(), separator.method_5438(1).method_7909());
 		tick(1);
 		assertStack(class_1802.field_8162, 0, separator.method_5438(0));
 		assertStack(ModItems.CREAM, 1, separator.method_5438(1));

@@ -2,9 +2,7 @@ package net.fabricmc.fabric.api.datagen.v1;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonSerializer;
 
@@ -12,6 +10,8 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Map;
+import java.util.stream.Collectors;
 import java.util.function.Function;
 
 import net.minecraft.class_1792;
@@ -35,27 +35,13 @@ public final class FabricDataOutput {
 			.registerTypeHierarchyAdapter(class_5321.class, id((class_5321<?> key) -> key.method_29177()))
 			.registerTypeHierarchyAdapter(class_6880.class, (JsonSerializer<class_6880<?>>) (entry, type, context) -> entry.method_40230()
 					.<JsonElement>map(key -> new JsonPrimitive(key.method_29177().toString())).orElseGet(() -> context.serialize(entry.comp_349())))
-			.registerTypeHierarchyAdapter(class_2680.class, (JsonSerializer<class_2680>) (state, type, context) -> {
-				JsonObject json = new JsonObject();
-				json.add("Name", context.serialize(state.method_26204()));
-				json.add("Properties", new JsonObject());
-				state.method_11656().forEach((property, value) -> json.getAsJsonObject("Properties").addProperty(property.method_11899(), value.toString()));
-				return json;
-			})
-			.registerTypeHierarchyAdapter(class_5250.class, (JsonSerializer<class_5250>) (text, type, context) -> {
-				JsonObject json = new JsonObject();
-				json.addProperty(text.translatable() ? "translate" : "text", text.content());
-				return json;
-			})
-			.registerTypeHierarchyAdapter(class_1856.class, (JsonSerializer<class_1856>) (ingredient, type, context) -> {
-				JsonArray items = new JsonArray();
-				for (var stack : ingredient.method_8105()) {
-					JsonObject item = new JsonObject();
-					item.add("item", context.serialize(stack.method_7909()));
-					items.add(item);
-				}
-				return items.size() == 1 ? items.get(0) : items;
-			})
+			.registerTypeHierarchyAdapter(class_2680.class, (JsonSerializer<class_2680>) (state, type, context) -> context.serialize(Map.of(
+					"Name", state.method_26204(), "Properties", state.method_11656().entrySet().stream()
+							.collect(Collectors.toMap(e -> e.getKey().method_11899(), e -> e.getValue().toString())))))
+			.registerTypeHierarchyAdapter(class_5250.class, (JsonSerializer<class_5250>) (text, type, context) ->
+					context.serialize(Map.of(text.translatable() ? "translate" : "text", text.content())))
+			.registerTypeHierarchyAdapter(class_1856.class, (JsonSerializer<class_1856>) (ingredient, type, context) ->
+					context.serialize(Map.of("item", ingredient.method_8105()[0].method_7909())))
 			.create();
 
 	private final String modId;
