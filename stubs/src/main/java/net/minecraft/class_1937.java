@@ -11,8 +11,6 @@ public class class_1937 implements class_4538 {
 	public final class_5819 field_9229;
 	private final Map<class_2338, class_2680> states = new HashMap<>();
 	private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
-	private final class_5455 registryManager = new class_5455() {
-	};
 	private class_1863 recipeManager;
 	public final List<class_1297> entities = new ArrayList<>();
 	public final List<class_6880<class_5712>> gameEvents = new ArrayList<>();
@@ -63,8 +61,8 @@ public class class_1937 implements class_4538 {
 		return recipeManager;
 	}
 
-	public class_5455 method_30349() {
-		return registryManager;
+	public class_7225.class_7874 method_30349() {
+		return new class_7877().build();
 	}
 
 	@SuppressWarnings("unchecked")
