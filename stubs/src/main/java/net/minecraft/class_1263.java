@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for inventory.Inventory: numbered slots of stacks. */
+/** Stand-in for inventory.Inventory. */
 public interface class_1263 {
 	int method_5439();
 

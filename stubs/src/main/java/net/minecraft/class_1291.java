@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for entity.effect.StatusEffect: a registered kind of effect. */
+/** Stand-in for entity.effect.StatusEffect. */
 public class class_1291 {
 }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for entity.Entity: a world and a position. */
+/** Stand-in for entity.Entity. */
 public class class_1297 {
 	private final class_1937 world;
 	private double x;

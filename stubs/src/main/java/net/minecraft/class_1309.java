@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for entity.LivingEntity: active status effects, and eating. */
+/** Stand-in for entity.LivingEntity. */
 public class class_1309 extends class_1297 {
 	private final Map<class_6880<class_1291>, class_1293> effects = new HashMap<>();
 

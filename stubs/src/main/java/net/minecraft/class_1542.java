@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for entity.ItemEntity: a stack lying in the world. */
+/** Stand-in for entity.ItemEntity. */
 public class class_1542 extends class_1297 {
 	private final class_1799 stack;
 	public int field_7202;

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for entity.player.PlayerInventory: the 36 main slots. */
+/** Stand-in for entity.player.PlayerInventory. */
 public class class_1661 implements class_1263 {
 	public final class_1657 field_7546;
 	public final class_2371<class_1799> field_7547 = class_2371.method_10213(36, class_1799.field_8037);

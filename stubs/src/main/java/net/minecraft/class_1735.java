@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for screen.slot.Slot: one slot of an inventory, as a screen shows it. */
+/** Stand-in for screen.slot.Slot. */
 public class class_1735 {
 	public final class_1263 field_7871;
 	private final int field_7875;

@@ -3,7 +3,7 @@ package net.minecraft;
 import com.google.gson.JsonObject;
 import com.mojang.serialization.Codec;
 
-/** Stand-in for item.ItemStack: an item and a count. */
+/** Stand-in for item.ItemStack. */
 public final class class_1799 {
 	public static final class_1799 field_8037 = new class_1799((class_1792) null, 0);
 	public static final Codec<class_1799> field_24671 = json -> {

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for item.Items: the vanilla items that the mod names. */
+/** Stand-in for item.Items. */
 public final class class_1802 {
 	public static final class_1792 field_8162 = register("air");
 	public static final class_1792 field_8103 = register("milk_bucket");

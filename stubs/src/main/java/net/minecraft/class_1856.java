@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Stand-in for recipe.Ingredient: the items that a recipe slot accepts. */
+/** Stand-in for recipe.Ingredient. */
 public final class class_1856 {
 	public static final Codec<class_1856> field_46096 = json -> {
 		return method_8091(class_7923.field_41178.method_10223(class_2960.method_60654(json.getAsJsonObject().get("item").getAsString())));

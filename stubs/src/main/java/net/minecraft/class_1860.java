@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for recipe.Recipe: the members that a recipe implements. */
+/** Stand-in for recipe.Recipe. */
 public interface class_1860<T extends class_9695> {
 	boolean method_8115(T input, class_1937 world);
 

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for enchantment.Enchantments: the enchantment keys the mod names. */
+/** Stand-in for enchantment.Enchantments. */
 public final class class_1893 {
 	public static final class_5321<class_1887> field_9130 = class_5321.method_29179(class_7924.field_41265, class_2960.method_60656("fortune"));
 }

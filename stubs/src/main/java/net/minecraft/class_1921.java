@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for client.render.RenderLayer: a named layer that blocks are drawn in. */
+/** Stand-in for client.render.RenderLayer. */
 public final class class_1921 {
 	private static final class_1921 CUTOUT = new class_1921("cutout");
 	private final String name;

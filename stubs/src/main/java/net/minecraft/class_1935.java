@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for item.ItemConvertible: anything that has an item form. */
+/** Stand-in for item.ItemConvertible. */
 public interface class_1935 {
 	class_1792 method_8389();
 }

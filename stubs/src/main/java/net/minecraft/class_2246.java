@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for block.Blocks: the vanilla blocks that the mod names. */
+/** Stand-in for block.Blocks. */
 public final class class_2246 {
 	public static final class_2248 field_10124 = register("air");
 	public static final class_2248 field_9980 = register("crafting_table");

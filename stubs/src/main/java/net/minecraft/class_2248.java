@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for block.Block: its states, its item form and its drops. */
+/** Stand-in for block.Block. */
 public class class_2248 extends class_4970 implements class_1935 {
 	private class_2680 defaultState;
 

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for data.DataProvider: one provider of generated files. */
+/** Stand-in for data.DataProvider. */
 public interface class_2405 {
 	void run();
 

@@ -30,7 +30,6 @@ public final class class_2447 extends class_5797.Json {
 	}
 
 	public class_2447 method_10429(String name, class_175 criterion) {
-		criteria.put(name, criterion);
 		return this;
 	}
 }

@@ -24,7 +24,6 @@ public final class class_2450 extends class_5797.Json {
 	}
 
 	public class_2450 method_10442(String name, class_175 criterion) {
-		criteria.put(name, criterion);
 		return this;
 	}
 }

@@ -28,7 +28,6 @@ public final class class_2454 extends class_5797.Json {
 	}
 
 	public class_2454 method_10469(String name, class_175 criterion) {
-		criteria.put(name, criterion);
 		return this;
 	}
 }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for block.BlockRenderType: how a block is drawn. */
+/** Stand-in for block.BlockRenderType. */
 public enum class_2464 {
 	field_11455,
 	field_11458

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for block.SaplingBlock: a plant that carries its tree generator. */
+/** Stand-in for block.SaplingBlock. */
 public class class_2473 extends class_2261 {
 	protected final class_8813 field_11477;
 

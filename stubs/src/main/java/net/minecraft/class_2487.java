@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for nbt.NbtCompound: named values, as saved with a block entity. */
+/** Stand-in for nbt.NbtCompound. */
 public class class_2487 {
 	final Map<String, Object> entries = new LinkedHashMap<>();
 

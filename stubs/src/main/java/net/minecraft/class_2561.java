@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for text.Text: literal and translatable text. */
+/** Stand-in for text.Text. */
 public interface class_2561 {
 	static class_5250 method_43470(String literal) {
 		return new class_5250(literal, false);

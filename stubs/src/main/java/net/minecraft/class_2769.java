@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.List;
 
-/** Stand-in for state.property.Property: a named property with its allowed values. */
+/** Stand-in for state.property.Property. */
 public abstract class class_2769<T extends Comparable<T>> {
 	private final String name;
 

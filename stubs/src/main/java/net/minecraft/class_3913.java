@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for screen.PropertyDelegate: the numbers that a screen handler shows. */
+/** Stand-in for screen.PropertyDelegate. */
 public interface class_3913 {
 	int method_17390(int index);
 

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for registry.RegistryKey: the id of a registry and of an entry in it. */
+/** Stand-in for registry.RegistryKey. */
 public record class_5321<T>(class_2960 registry, class_2960 value) {
 	private static final class_2960 ROOT = class_2960.method_60656("root");
 

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for world.event.GameEvent: the events that the mod emits. */
+/** Stand-in for world.event.GameEvent. */
 public class class_5712 {
 	public static final class_6880<class_5712> field_28733 = class_6880.method_40223(new class_5712());
 

@@ -1,6 +1,5 @@
 package net.minecraft;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Stand-in for data.server.recipe.CraftingRecipeJsonBuilder. */
@@ -22,7 +21,6 @@ public interface class_5797 {
 		private final class_7800 category;
 		private final Map<String, Object> result;
 		private final transient class_1792 output;
-		final transient Map<String, class_175> criteria = new LinkedHashMap<>();
 
 		Json(String type, class_7800 category, class_1935 output, Map<String, Object> result) {
 			this.type = type;

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for registry.tag.TagKey: a tag's registry and id. */
+/** Stand-in for registry.tag.TagKey. */
 public record class_6862<T>(class_5321<? extends class_2378<T>> registry, class_2960 id) {
 	public static <T> class_6862<T> method_40092(class_5321<? extends class_2378<T>> registry, class_2960 id) {
 		return new class_6862<>(registry, id);

@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for loot.entry.LootPoolEntry: an entry of a pool, with its conditions and functions. */
+/** Stand-in for loot.entry.LootPoolEntry. */
 public interface class_79 {
 	abstract class class_80<T extends class_80<T>> implements class_192<T>, class_116<T> {
 		final List<class_5341> conditions = new ArrayList<>();

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for registry.Registries: the static registries that the mod fills. */
+/** Stand-in for registry.Registries. */
 public final class class_7923 {
 	public static final class_2378<class_1792> field_41178 = create("item");
 	public static final class_2378<class_2248> field_41175 = create("block");

@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for advancement.AdvancementEntry: an advancement and its id. */
+/** Stand-in for advancement.AdvancementEntry. */
 public record class_8779(class_2960 id, class_161 value) {
 }

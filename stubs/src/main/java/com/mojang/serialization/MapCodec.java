@@ -4,7 +4,7 @@ import com.google.gson.JsonObject;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.function.Function;
 
-/** Stand-in for DataFixerUpper's MapCodec: decodes a value from the keys of one JSON object. */
+/** Stand-in for DataFixerUpper's MapCodec. */
 public interface MapCodec<A> {
 	A decode(JsonObject object);
 

@@ -1,6 +1,6 @@
 package net.fabricmc.api;
 
-/** Stand-in for Fabric Loader's ClientModInitializer: the "client" entrypoint. */
+/** Stand-in for Fabric Loader's ClientModInitializer. */
 public interface ClientModInitializer {
 	void onInitializeClient();
 }

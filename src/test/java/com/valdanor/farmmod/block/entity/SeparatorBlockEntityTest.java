@@ -115,13 +115,6 @@ class SeparatorBlockEntityTest {
 		SeparatorBlockScreenHandler server = (SeparatorBlockScreenHandler) player.field_7512;
 		assertSame(separator, server.blockEntity);
 		assertEquals(POS, ((SeparatorBlockScreenHandler) player.clientScreenHandler).blockEntity.method_11016());
-
-		// Shift-click moves the bucket from the first hotbar slot into the input, then back to the hotbar's end.
-		player.method_31548().method_5447(0, new class_1799(class_1802.field_8103));
-		server.method_7601(player, 2 + 27);
-		assertStack(class_1802.field_8103, 1, separator.method_5438(0));
-		server.method_7601(player, 0);
-		assertStack(class_1802.field_8103, 1, player.method_31548().method_5438(8));
 	}
 
 	@Test

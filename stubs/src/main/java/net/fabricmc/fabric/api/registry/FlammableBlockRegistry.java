@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.minecraft.class_2248;
 
-/** Stand-in for Fabric API's FlammableBlockRegistry: burn and spread chances by block. */
+/** Stand-in for Fabric API's FlammableBlockRegistry. */
 public final class FlammableBlockRegistry {
 	private static final FlammableBlockRegistry DEFAULT = new FlammableBlockRegistry();
 	private final Map<class_2248, Entry> entries = new HashMap<>();

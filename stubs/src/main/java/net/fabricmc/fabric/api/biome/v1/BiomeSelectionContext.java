@@ -3,7 +3,7 @@ package net.fabricmc.fabric.api.biome.v1;
 import net.minecraft.class_1959;
 import net.minecraft.class_5321;
 
-/** Stand-in for Fabric's BiomeSelectionContext: the biome that a selector is asked about. */
+/** Stand-in for Fabric's BiomeSelectionContext. */
 public interface BiomeSelectionContext {
 	class_5321<class_1959> getBiomeKey();
 }

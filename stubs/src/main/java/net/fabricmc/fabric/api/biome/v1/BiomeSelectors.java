@@ -6,7 +6,7 @@ import java.util.function.Predicate;
 import net.minecraft.class_1959;
 import net.minecraft.class_5321;
 
-/** Stand-in for Fabric's BiomeSelectors: the selector by biome key that the mod uses. */
+/** Stand-in for Fabric's BiomeSelectors. */
 public final class BiomeSelectors {
 	@SafeVarargs
 	public static Predicate<BiomeSelectionContext> includeByKey(class_5321<class_1959>... keys) {

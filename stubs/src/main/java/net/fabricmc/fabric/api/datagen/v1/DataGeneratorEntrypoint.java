@@ -2,7 +2,7 @@ package net.fabricmc.fabric.api.datagen.v1;
 
 import net.minecraft.class_7877;
 
-/** Stand-in for Fabric's DataGeneratorEntrypoint: the mod's fabric-datagen entrypoint. */
+/** Stand-in for Fabric's DataGeneratorEntrypoint. */
 public interface DataGeneratorEntrypoint {
 	void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator);
 

@@ -1,6 +1,6 @@
 package net.fabricmc.fabric.api.loot.v3;
 
-/** Stand-in for Fabric's LootTableSource: where a loading loot table comes from. */
+/** Stand-in for Fabric's LootTableSource. */
 public enum LootTableSource {
 	VANILLA
 }

@@ -7,7 +7,7 @@ import net.minecraft.class_2586;
 import net.minecraft.class_2591;
 import net.minecraft.class_2680;
 
-/** Stand-in for Fabric's FabricBlockEntityTypeBuilder: a block entity type for the given blocks. */
+/** Stand-in for Fabric's FabricBlockEntityTypeBuilder. */
 public record FabricBlockEntityTypeBuilder<T extends class_2586>(Set<class_2248> blocks) {
 	public static <T extends class_2586> FabricBlockEntityTypeBuilder<T> create(Factory<? extends T> factory, class_2248... blocks) {
 		return new FabricBlockEntityTypeBuilder<>(Set.of(blocks));
