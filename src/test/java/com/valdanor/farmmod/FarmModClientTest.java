@@ -33,7 +33,7 @@ class FarmModClientTest {
 				ModBlocks.EGGPLANT_CROP, ModBlocks.CABBAGE_CROP, ModBlocks.RICE_CROP, ModBlocks.HOPS_CROP, ModBlocks.LEEK_CROP,
 				ModBlocks.STRAWBERRY_BUSH, ModBlocks.PINEAPPLE_BUSH, ModBlocks.COTTON_BUSH,
 				ModBlocks.BANANA_SAPLING, ModBlocks.ORANGE_SAPLING, ModBlocks.LEMON_SAPLING)) {
-			assertSame(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.getLayer(plant), plant.toString());
+			assertSame(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.getLayer(plant));
 		}
 
 		class_3218 world = new class_3218(1);

@@ -7,28 +7,24 @@ import java.util.function.Supplier;
 
 /** Stand-in for item.ItemGroup. */
 public class class_1761 {
-	private final Supplier<class_1799> iconSupplier;
-	private final class_2561 field_26391;
-	private final class_7914 field_41037;
+	private final class_7913 builder;
 	private List<class_1799> displayStacks = List.of();
 
 	class_1761(class_7913 builder) {
-		this.iconSupplier = builder.icon;
-		this.field_26391 = builder.displayName;
-		this.field_41037 = builder.entryCollector;
+		this.builder = builder;
 	}
 
 	public class_1799 method_7747() {
-		return iconSupplier.get();
+		return builder.icon.get();
 	}
 
 	public class_2561 method_7737() {
-		return field_26391;
+		return builder.displayName;
 	}
 
 	public void method_47306(class_8128 context) {
 		List<class_1799> stacks = new ArrayList<>();
-		field_41037.accept(context, item -> {
+		builder.entryCollector.accept(context, item -> {
 			class_1799 stack = new class_1799(item);
 			if (stacks.stream().anyMatch(s -> class_1799.method_31577(s, stack))) {
 				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab");

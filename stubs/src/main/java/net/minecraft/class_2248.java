@@ -8,7 +8,7 @@ public class class_2248 extends class_4970 implements class_1935 {
 		super(settings);
 		class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>(this);
 		method_9515(builder);
-		this.defaultState = builder.build(class_2680::new).method_11664();
+		this.defaultState = builder.defaultState(class_2680::new);
 	}
 
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {

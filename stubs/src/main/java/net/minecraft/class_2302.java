@@ -21,14 +21,6 @@ public class class_2302 extends class_2261 {
 		return class_1802.field_8861;
 	}
 
-	public int method_9829(class_2680 state) {
-		return state.method_11654(method_9824());
-	}
-
-	public class_2680 method_9828(int age) {
-		return method_9564().method_11657(method_9824(), age);
-	}
-
 	@Override
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		builder.method_11667(field_10835);
@@ -41,9 +33,9 @@ public class class_2302 extends class_2261 {
 
 	@Override
 	protected void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-		int age = method_9829(state);
+		int age = state.method_11654(method_9824());
 		if (age < method_9827()) {
-			world.method_8652(pos, method_9828(age + 1), 2);
+			world.method_8652(pos, state.method_11657(method_9824(), age + 1), 2);
 		}
 	}
 

@@ -6,18 +6,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BiFunction;
 
-/** Stand-in for state.StateManager: a block's properties and its first state. */
+/** Stand-in for state.StateManager: its builder gives a block its properties and first state. */
 public final class class_2689<O, S> {
-	private final S defaultState;
-
-	private class_2689(S defaultState) {
-		this.defaultState = defaultState;
-	}
-
-	public S method_11664() {
-		return defaultState;
-	}
-
 	public static final class class_2690<O, S> {
 		private final O owner;
 		private final List<class_2769<?>> properties = new ArrayList<>();
@@ -31,10 +21,11 @@ public final class class_2689<O, S> {
 			return this;
 		}
 
-		public class_2689<O, S> build(BiFunction<O, Map<class_2769<?>, Comparable<?>>, S> factory) {
+		/** The first state holds each property's first value. */
+		S defaultState(BiFunction<O, Map<class_2769<?>, Comparable<?>>, S> factory) {
 			Map<class_2769<?>, Comparable<?>> values = new LinkedHashMap<>();
-			properties.forEach(p -> values.put(p, p.method_11898().iterator().next()));
-			return new class_2689<>(factory.apply(owner, values));
+			properties.forEach(p -> values.put(p, p.method_11898().get(0)));
+			return factory.apply(owner, values);
 		}
 	}
 }

@@ -38,6 +38,9 @@ class FarmModDataGeneratorTest {
 		assertJson("{'age':'6'}", loot + "broccoli_crop.json", "pools", 0, "entries", 0, "conditions", 0, "properties");
 		assertJson("{'age':'2'}", loot + "strawberry_bush.json", "pools", 1, "conditions", 0, "properties");
 		assertJson("[0.25,0.5,0.75,1.0]", loot + "orange_leaves.json", "pools", 1, "entries", 0, "conditions", 1, "chances");
+		// The fruit trees: leaves drop their sapling, and the tree grows those leaves.
+		assertJson("'farm-mod:banana_sapling'", loot + "banana_leaves.json", "pools", 0, "entries", 0, "name");
+		assertJson("'farm-mod:banana_leaves'", "data/farm-mod/worldgen/configured_feature/banana_key.json", "config", "foliage_provider", "state", "Name");
 
 		String recipe = "data/farm-mod/recipe/";
 		assertJson("{'type':'minecraft:crafting_shaped','category':'food','pattern':['###','#K#','###'],"

@@ -34,8 +34,6 @@ class ModLootTableModifiersTest {
 			assertEquals(13, pools.get(0).entries().size());
 			assertEquals(chest[1], ((class_44) pools.get(0).rolls()).value());
 		}
-		class_5321<class_52> desertHouse = class_5321.method_29179(class_5321.<class_52>method_29180(class_2960.method_60656("loot_table")),
-				class_2960.method_60656("chests/village/village_desert_house"));
-		assertEquals(List.of(), addedPools(desertHouse));
+		assertEquals(List.of(), addedPools(new class_5321<>(class_39.field_16748.method_41185(), class_2960.method_60656("chests/village/village_desert_house"))));
 	}
 }
