@@ -27,7 +27,7 @@ public class class_1761 {
 		builder.entryCollector.accept(context, item -> {
 			class_1799 stack = new class_1799(item);
 			if (stacks.stream().anyMatch(s -> class_1799.method_31577(s, stack))) {
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab");
+				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack.method_7909() + " to a Creative Mode Tab");
 			}
 			stacks.add(stack);
 		});
