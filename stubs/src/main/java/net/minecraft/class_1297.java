@@ -1,11 +1,8 @@
 package net.minecraft;
 
-/** Stand-in for entity.Entity. */
+/** Stand-in for entity.Entity; the stand-in keeps no position. */
 public class class_1297 {
 	private final class_1937 world;
-	private double x;
-	private double y;
-	private double z;
 
 	public class_1297(class_1937 world) {
 		this.world = world;
@@ -13,23 +10,5 @@ public class class_1297 {
 
 	public class_1937 method_37908() {
 		return world;
-	}
-
-	public void method_23327(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public double method_23317() {
-		return x;
-	}
-
-	public double method_23318() {
-		return y;
-	}
-
-	public double method_23321() {
-		return z;
 	}
 }

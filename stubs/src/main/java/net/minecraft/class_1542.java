@@ -3,11 +3,9 @@ package net.minecraft;
 /** Stand-in for entity.ItemEntity. */
 public class class_1542 extends class_1297 {
 	private final class_1799 stack;
-	public int field_7202;
 
 	public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {
 		super(world);
-		method_23327(x, y, z);
 		this.stack = stack;
 	}
 
@@ -16,6 +14,5 @@ public class class_1542 extends class_1297 {
 	}
 
 	public void method_6988() {
-		field_7202 = 10;
 	}
 }

@@ -34,7 +34,7 @@ public class class_1657 extends class_1309 {
 		if (stack.method_7960()) {
 			return null;
 		}
-		class_1542 item = new class_1542(method_37908(), method_23317(), method_23318() + 1.62, method_23321(), stack);
+		class_1542 item = new class_1542(method_37908(), 0, 0, 0, stack);
 		method_37908().method_8649(item);
 		return item;
 	}

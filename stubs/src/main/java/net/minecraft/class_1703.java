@@ -3,12 +3,10 @@ package net.minecraft;
 /** Stand-in for screen.ScreenHandler. */
 public abstract class class_1703 {
 	public final class_2371<class_1735> field_7761 = class_2371.method_10211();
-	public final int field_7763;
 	private final class_3917<?> type;
 
 	protected class_1703(class_3917<?> type, int syncId) {
 		this.type = type;
-		this.field_7763 = syncId;
 	}
 
 	public class_3917<?> method_17358() {

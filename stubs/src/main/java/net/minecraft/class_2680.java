@@ -2,7 +2,6 @@ package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Objects;
 
 /** Stand-in for block.BlockState: a block, a value for each of its properties, and its hooks. */
 public final class class_2680 {
@@ -61,15 +60,5 @@ public final class class_2680 {
 
 	public void method_26197(class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
 		block.method_9536(this, world, pos, newState, moved);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof class_2680 other && block == other.block && values.equals(other.values);
-	}
-
-	@Override
-	public int hashCode() {
-		return Objects.hash(block, values);
 	}
 }

@@ -2,5 +2,5 @@ package net.minecraft;
 
 /** Stand-in for util.ItemActionResult. */
 public enum class_9062 {
-	field_47728, field_47729, field_47731
+	field_47728, field_47731
 }
