@@ -8,6 +8,7 @@ public final class class_1802 {
 	public static final class_1792 field_8279 = register("apple");
 	public static final class_1792 field_8280 = class_2378.method_10230(class_7923.field_41178, class_2960.method_60656("glass"),
 			new class_1747(class_2246.field_10033, new class_1792.class_1793()));
+	public static final class_1792 field_8324 = register("bone_meal");
 	public static final class_1792 field_8397 = register("gold_nugget");
 	public static final class_1792 field_8428 = register("bowl");
 	public static final class_1792 field_8465 = class_2378.method_10230(class_7923.field_41178, class_2960.method_60656("crafting_table"),

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Stand-in for world.World. */
-public class class_1937 implements class_4538 {
+public class class_1937 implements class_1936 {
 	public final boolean field_9236;
 	public final class_5819 field_9229;
 	private final Map<class_2338, class_2680> states = new HashMap<>();

@@ -33,4 +33,33 @@ public class class_3962 extends class_2248 {
 		}
 		return class_9062.field_47728;
 	}
+
+	/** What a hopper may take: a full composter's bone meal. */
+	public class_1278 method_17680(class_2680 state, class_1936 world, class_2338 pos) {
+		return state.method_11654(field_17565) == 8 ? new class_3925(new class_1799(class_1802.field_8324)) : new class_3925();
+	}
+
+	/** Stand-in for ComposterBlock.DummyInventory; here it also holds a full composter's output. */
+	public static class class_3925 implements class_1278 {
+		private final class_1799[] stacks;
+
+		public class_3925(class_1799... stacks) {
+			this.stacks = stacks;
+		}
+
+		@Override
+		public int method_5439() {
+			return stacks.length;
+		}
+
+		@Override
+		public class_1799 method_5438(int slot) {
+			return stacks[slot];
+		}
+
+		@Override
+		public void method_5447(int slot, class_1799 stack) {
+			stacks[slot] = stack;
+		}
+	}
 }

@@ -45,8 +45,8 @@ public class ModItems {
     public static final class_1792 LEMONS = registerItem("lemons", new class_1792(new class_1792.class_1793().method_19265(ModFoodComponents.LEMON)));
     public static final class_1792 GOLDEN_CORN = registerItem("golden_corn", new class_1792(new class_1792.class_1793().method_19265(ModFoodComponents.GOLDEN_CORN)));
     /**
-     * ModFoodItem hands back a new stack of the remainder and drops whatever is left of the eaten
-     * stack. Each ModFoodItem entry is therefore paired with method_7889(1).
+     * ModFoodItem hands back the remainder only once the eaten stack is used up. Each ModFoodItem
+     * entry is therefore paired with method_7889(1).
      */
     public static final class_1792 TOMATO_SOUP = registerItem("tomato_soup", (new ModFoodItem(new class_1792.class_1793().method_19265(ModFoodComponents.TOMATO_SOUP).method_7889(1))).remainderItem(class_1802.field_8428));
     public static final class_1792 FRIED_RICE = registerItem("fried_rice", new class_1792(new class_1792.class_1793().method_19265(ModFoodComponents.FRIED_RICE)));

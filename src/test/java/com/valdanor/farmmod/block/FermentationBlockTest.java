@@ -53,6 +53,7 @@ class FermentationBlockTest {
 			assertEquals(class_9062.field_47728, insert(world, corn));
 		}
 		assertEquals(class_9062.field_47731, insert(world, corn));
+		assertEquals(true, ((class_3962) ModBlocks.FERMENTATION_BLOCK).method_17680(world.method_8320(POS), world, POS).method_5442());
 		assertEquals(class_1269.field_5812, use(world));
 		assertEquals(0, level(world));
 		class_1799 yeast = ((class_1542) world.entities.get(0)).method_6983();

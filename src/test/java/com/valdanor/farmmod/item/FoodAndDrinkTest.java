@@ -58,6 +58,7 @@ class FoodAndDrinkTest {
 		assertSame(class_1802.field_8428, use(ModItems.TOMATO_SOUP, 1).method_7909());
 		// Saturation 6.4 is capped by the food level, as in the game.
 		assertEquals(List.of(4, 4f), List.of(player.method_7344().method_7586(), player.method_7344().method_7589()));
+		assertSame(ModItems.TOMATO_SOUP, use(ModItems.TOMATO_SOUP, 2).method_7909());
 	}
 
 	@Test

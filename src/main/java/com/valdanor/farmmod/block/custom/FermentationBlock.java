@@ -3,10 +3,12 @@ package com.valdanor.farmmod.block.custom;
 import com.valdanor.farmmod.item.ModItems;
 
 import net.minecraft.class_1269;
+import net.minecraft.class_1278;
 import net.minecraft.class_1297;
 import net.minecraft.class_1542;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
+import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
@@ -40,6 +42,12 @@ public class FermentationBlock extends class_3962 {
 
         // Otherwise, use normal composter behavior
         return super.method_55766(state, world, pos, player, hit);
+    }
+
+    /** A full fermenter gives a hopper nothing, not the parent's bone meal: only using it empties it. */
+    @Override
+    public class_1278 method_17680(class_2680 state, class_1936 world, class_2338 pos) {
+        return state.method_11654(field_17565) == 8 ? new class_3962.class_3925() : super.method_17680(state, world, pos);
     }
 
     /**

@@ -20,10 +20,12 @@ public class ModFoodItem extends class_1792 {
 
     @Override
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
-        // Whatever remains in the stack after super is discarded. The result is always a fresh
-        // single stack.
+        // Food left in the stack is kept; once it is used up, the remainder takes its place.
         super.method_7861(stack, world, user);
 
+        if (!stack.method_7960()) {
+            return stack;
+        }
         if(remainderItem == null) {
             return new class_1799(class_1802.field_8162);
         }

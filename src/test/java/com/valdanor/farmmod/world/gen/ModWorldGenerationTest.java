@@ -26,7 +26,7 @@ class ModWorldGenerationTest {
 		TestGame.start();
 		assertEquals(Map.of(VEGETAL, List.of(BANANA_PLACED_KEY, PINEAPPLE_PLACED_KEY)), BiomeModifications.getFeatures(class_1972.field_9417));
 		assertEquals(Map.of(VEGETAL, List.of(ORANGE_PLACED_KEY, LEMON_PLACED_KEY, STRAWBERRY_PLACED_KEY)), BiomeModifications.getFeatures(class_1972.field_9475));
-		assertEquals(Map.of(class_2893.class_2895.field_25186, List.of(LEEK_PLACED_KEY)), BiomeModifications.getFeatures(class_1972.field_9438));
+		assertEquals(Map.of(VEGETAL, List.of(LEEK_PLACED_KEY)), BiomeModifications.getFeatures(class_1972.field_9438));
 		assertEquals(Map.of(VEGETAL, List.of(COTTON_PLACED_KEY)), BiomeModifications.getFeatures(class_1972.field_9451));
 		assertEquals(Map.of(), BiomeModifications.getFeatures(class_5321.method_29179(class_7924.field_41236, class_2960.method_60656("desert"))));
 	}
