@@ -40,10 +40,10 @@ public class class_3962 extends class_2248 {
 	}
 
 	/** Stand-in for ComposterBlock.DummyInventory; here it also holds a full composter's output. */
-	public static class class_3925 implements class_1278 {
+	private static class class_3925 implements class_1278 {
 		private final class_1799[] stacks;
 
-		public class_3925(class_1799... stacks) {
+		class_3925(class_1799... stacks) {
 			this.stacks = stacks;
 		}
 

@@ -44,10 +44,10 @@ public class FermentationBlock extends class_3962 {
         return super.method_55766(state, world, pos, player, hit);
     }
 
-    /** A full fermenter gives a hopper nothing, not the parent's bone meal: only using it empties it. */
+    /** A full fermenter gives a hopper nothing, as the parent does at level 7: only using it empties it. */
     @Override
     public class_1278 method_17680(class_2680 state, class_1936 world, class_2338 pos) {
-        return state.method_11654(field_17565) == 8 ? new class_3962.class_3925() : super.method_17680(state, world, pos);
+        return super.method_17680(state.method_11654(field_17565) == 8 ? state.method_11657(field_17565, 7) : state, world, pos);
     }
 
     /**
