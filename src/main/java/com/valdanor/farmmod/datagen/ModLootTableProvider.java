@@ -95,7 +95,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         // Two pools, keyed on field_17000 values 3 and 2. The value-3 pool uses the pair 3.0F,
         // 10.0F and the value-2 pool uses 1.0F, 2.0F, so a bush at value 2 still drops a little.
         // Both pools add a Fortune step on top.
-        method_45994(ModBlocks.STRAWBERRY_BUSH, block -> ((class_52.class_53) method_45977(block,
+        method_45994(ModBlocks.STRAWBERRY_BUSH, block -> method_45977(block,
                         class_52.method_324()
                                 .method_336(class_55.method_347()
                                         .method_356(class_212.method_900(ModBlocks.STRAWBERRY_BUSH).method_22584(class_4559.class_4560.method_22523().method_22524(StrawberryBush.field_17000, 3)))
@@ -107,10 +107,10 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
                                         .method_351(class_77.method_411(ModItems.STRAWBERRIES))
                                         .method_353(class_141.method_621(class_5662.method_32462(1.0F, 2.0F)))
                                         .method_353(class_94.method_456(impl.method_46747(class_1893.field_9130))))
-                )));
+                ));
 
         // Same two-pool shape as the strawberry bush, with the value-3 pool at 3.0F, 5.0F.
-        method_45994(ModBlocks.PINEAPPLE_BUSH, block -> ((class_52.class_53) method_45977(block,
+        method_45994(ModBlocks.PINEAPPLE_BUSH, block -> method_45977(block,
                 class_52.method_324()
                         .method_336(class_55.method_347()
                                 .method_356(class_212.method_900(ModBlocks.PINEAPPLE_BUSH).method_22584(class_4559.class_4560.method_22523().method_22524(PineappleBush.field_17000, 3)))
@@ -122,10 +122,10 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
                                 .method_351(class_77.method_411(ModItems.PINEAPPLES))
                                 .method_353(class_141.method_621(class_5662.method_32462(1.0F, 2.0F)))
                                 .method_353(class_94.method_456(impl.method_46747(class_1893.field_9130))))
-        )));
+        ));
 
         // Same two-pool shape again, with the value-3 pool at 2.0F, 3.0F.
-        method_45994(ModBlocks.COTTON_BUSH, block -> ((class_52.class_53) method_45977(block,
+        method_45994(ModBlocks.COTTON_BUSH, block -> method_45977(block,
                 class_52.method_324()
                         .method_336(class_55.method_347()
                                 .method_356(class_212.method_900(ModBlocks.COTTON_BUSH).method_22584(class_4559.class_4560.method_22523().method_22524(CottonBush.field_17000, 3)))
@@ -137,7 +137,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
                                 .method_351(class_77.method_411(ModItems.COTTON))
                                 .method_353(class_141.method_621(class_5662.method_32462(1.0F, 2.0F)))
                                 .method_353(class_94.method_456(impl.method_46747(class_1893.field_9130))))
-        )));
+        ));
 
         class_212.class_213 leek = class_212.method_900(ModBlocks.LEEK_CROP).method_22584(class_4559.class_4560.method_22523().
                 method_22524(LeekCropBlock.AGE, 3));
