@@ -34,7 +34,7 @@ public class FermentationBlock extends class_3962 {
 
         // A full fermenter yields yeast and is emptied
         if (i == 8) {
-            FermentationBlock.emptyFullFermenter(player, state, world, pos);
+            emptyFullFermenter(player, state, world, pos);
             // Returning here skips the parent's handling, so a full fermenter only ever gives
             // yeast.
             return class_1269.field_5812;
@@ -67,7 +67,7 @@ public class FermentationBlock extends class_3962 {
         }
 
         // Reset the block back to level 0 (empty Fermentation block)
-        class_2680 blockState = state.method_11657(FermentationBlock.field_17565, 0);
+        class_2680 blockState = state.method_11657(field_17565, 0);
         // Flag 3 updates neighbours and sends the change to clients.
         world.method_8652(pos, blockState, 3);
         world.method_43276(class_5712.field_28733, pos, class_5712.class_7397.method_43286(user, blockState));
