@@ -30,10 +30,10 @@ public class FermentationBlock extends class_3962 {
     @Override
     protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         // Current fill level, 0 to 8.
-        int i = state.method_11654(field_17565);
+        int level = state.method_11654(field_17565);
 
         // A full fermenter yields yeast and is emptied
-        if (i == 8) {
+        if (level == 8) {
             emptyFullFermenter(player, state, world, pos);
             // Returning here skips the parent's handling, so a full fermenter only ever gives
             // yeast.
