@@ -57,7 +57,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
     public void method_10379() {
         // Fetched once and reused by every method_46747 call below, so all the Fortune-based pools
         // resolve class_1893.field_9130 through the same lookup.
-        class_7225.class_7226<class_1887> impl = field_51845.method_46762(class_7924.field_41265);
+        class_7225.class_7226<class_1887> enchantments = field_51845.method_46762(class_7924.field_41265);
 
         // The condition matches AGE 3, the last value in this crop's model list {0, 1, 2, 3}.
         class_212.class_213 corn = class_212.method_900(ModBlocks.CORN_CROP).method_22584(class_4559.class_4560.method_22523().
@@ -101,12 +101,12 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
                                         .method_356(class_212.method_900(ModBlocks.STRAWBERRY_BUSH).method_22584(class_4559.class_4560.method_22523().method_22524(StrawberryBush.field_17000, 3)))
                                         .method_351(class_77.method_411(ModItems.STRAWBERRIES))
                                         .method_353(class_141.method_621(class_5662.method_32462(3.0F, 10.0F)))
-                                        .method_353(class_94.method_456(impl.method_46747(class_1893.field_9130))))
+                                        .method_353(class_94.method_456(enchantments.method_46747(class_1893.field_9130))))
                                 .method_336(class_55.method_347()
                                         .method_356(class_212.method_900(ModBlocks.STRAWBERRY_BUSH).method_22584(class_4559.class_4560.method_22523().method_22524(StrawberryBush.field_17000, 2)))
                                         .method_351(class_77.method_411(ModItems.STRAWBERRIES))
                                         .method_353(class_141.method_621(class_5662.method_32462(1.0F, 2.0F)))
-                                        .method_353(class_94.method_456(impl.method_46747(class_1893.field_9130))))
+                                        .method_353(class_94.method_456(enchantments.method_46747(class_1893.field_9130))))
                 ));
 
         // Same two-pool shape as the strawberry bush, with the value-3 pool at 3.0F, 5.0F.
@@ -116,12 +116,12 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
                                 .method_356(class_212.method_900(ModBlocks.PINEAPPLE_BUSH).method_22584(class_4559.class_4560.method_22523().method_22524(PineappleBush.field_17000, 3)))
                                 .method_351(class_77.method_411(ModItems.PINEAPPLES))
                                 .method_353(class_141.method_621(class_5662.method_32462(3.0F, 5.0F)))
-                                .method_353(class_94.method_456(impl.method_46747(class_1893.field_9130))))
+                                .method_353(class_94.method_456(enchantments.method_46747(class_1893.field_9130))))
                         .method_336(class_55.method_347()
                                 .method_356(class_212.method_900(ModBlocks.PINEAPPLE_BUSH).method_22584(class_4559.class_4560.method_22523().method_22524(PineappleBush.field_17000, 2)))
                                 .method_351(class_77.method_411(ModItems.PINEAPPLES))
                                 .method_353(class_141.method_621(class_5662.method_32462(1.0F, 2.0F)))
-                                .method_353(class_94.method_456(impl.method_46747(class_1893.field_9130))))
+                                .method_353(class_94.method_456(enchantments.method_46747(class_1893.field_9130))))
         ));
 
         // Same two-pool shape again, with the value-3 pool at 2.0F, 3.0F.
@@ -131,12 +131,12 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
                                 .method_356(class_212.method_900(ModBlocks.COTTON_BUSH).method_22584(class_4559.class_4560.method_22523().method_22524(CottonBush.field_17000, 3)))
                                 .method_351(class_77.method_411(ModItems.COTTON))
                                 .method_353(class_141.method_621(class_5662.method_32462(2.0F, 3.0F)))
-                                .method_353(class_94.method_456(impl.method_46747(class_1893.field_9130))))
+                                .method_353(class_94.method_456(enchantments.method_46747(class_1893.field_9130))))
                         .method_336(class_55.method_347()
                                 .method_356(class_212.method_900(ModBlocks.COTTON_BUSH).method_22584(class_4559.class_4560.method_22523().method_22524(CottonBush.field_17000, 2)))
                                 .method_351(class_77.method_411(ModItems.COTTON))
                                 .method_353(class_141.method_621(class_5662.method_32462(1.0F, 2.0F)))
-                                .method_353(class_94.method_456(impl.method_46747(class_1893.field_9130))))
+                                .method_353(class_94.method_456(enchantments.method_46747(class_1893.field_9130))))
         ));
 
         class_212.class_213 leek = class_212.method_900(ModBlocks.LEEK_CROP).method_22584(class_4559.class_4560.method_22523().
@@ -155,7 +155,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
                                 .method_356(method_60393())
                                 .method_351(method_45978(ModBlocks.BANANA_LEAVES,
                                         class_77.method_411(ModItems.BANANAS))
-                                        .method_421(class_182.method_800(impl.method_46747(class_1893.field_9130), new float[]{1.0F})))))
+                                        .method_421(class_182.method_800(enchantments.method_46747(class_1893.field_9130), new float[]{1.0F})))))
         );
 
         // Orange leaves copy the banana layout. Only the Fortune chance table differs: 0.25 at
@@ -168,7 +168,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
                                 .method_356(method_60393())
                                 .method_351(method_45978(ModBlocks.ORANGE_LEAVES,
                                         class_77.method_411(ModItems.ORANGES))
-                                        .method_421(class_182.method_800(impl.method_46747(class_1893.field_9130), new float[]{0.25f, 0.5f, 0.75f, 1.0f}))))) // Chance per Fortune level, starting at level 0
+                                        .method_421(class_182.method_800(enchantments.method_46747(class_1893.field_9130), new float[]{0.25f, 0.5f, 0.75f, 1.0f}))))) // Chance per Fortune level, starting at level 0
         );
 
         // Lemon leaves use the same layout and chance table as orange.
@@ -180,7 +180,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
                                 .method_356(method_60393())
                                 .method_351(method_45978(ModBlocks.LEMON_LEAVES,
                                         class_77.method_411(ModItems.LEMONS))
-                                        .method_421(class_182.method_800(impl.method_46747(class_1893.field_9130), new float[]{0.25f, 0.5f, 0.75f, 1.0f}))))) // Chance per Fortune level, starting at level 0
+                                        .method_421(class_182.method_800(enchantments.method_46747(class_1893.field_9130), new float[]{0.25f, 0.5f, 0.75f, 1.0f}))))) // Chance per Fortune level, starting at level 0
         );
 
         // These blocks use the same method_46025 call as the saplings.
