@@ -2,6 +2,8 @@ package net.minecraft;
 
 /** Stand-in for block.Block. */
 public class class_2248 extends class_4970 implements class_1935 {
+	public static final int field_31028 = 2;
+	public static final int field_31036 = 3;
 	private class_2680 defaultState;
 
 	public class_2248(class_4970.class_2251 settings) {

@@ -10,6 +10,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
 import net.minecraft.class_2680;
@@ -68,8 +69,8 @@ public class FermentationBlock extends class_3962 {
 
         // Reset the block back to level 0 (empty Fermentation block)
         class_2680 blockState = state.method_11657(field_17565, 0);
-        // Flag 3 updates neighbours and sends the change to clients.
-        world.method_8652(pos, blockState, 3);
+        // Updates neighbours and sends the change to clients.
+        world.method_8652(pos, blockState, class_2248.field_31036);
         world.method_43276(class_5712.field_28733, pos, class_5712.class_7397.method_43286(user, blockState));
 
         return blockState;

@@ -37,8 +37,8 @@ public abstract class FruitBushBlock extends class_3830 {
 			int count = 1 + world.field_9229.method_43048(2) + (age == 3 ? 1 : 0);
 			class_2248.method_9577(world, pos, new class_1799(getFruit(), count));
 			class_2680 picked = state.method_11657(field_17000, 1);
-			// Flag 2 sends the change to clients.
-			world.method_8652(pos, picked, 2);
+			// Sends the change to clients.
+			world.method_8652(pos, picked, class_2248.field_31028);
 			world.method_43276(class_5712.field_28733, pos, class_5712.class_7397.method_43286(player, picked));
 			return class_1269.field_5812;
 		}
